@@ -1,0 +1,402 @@
+package com.melratix.ms_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melratix.ms_android.R;
+
+/**
+ * Holds direct references to the views of activity_jmnlist, one more button than the jmnglst
+ * binding. Every field is final and set once by the private constructor, which only bind calls
+ * after all lookups succeed, so none is null for the life of the object.
+ */
+public final class ActivityJmnlistBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button ChtDetailBtn;
+
+  @NonNull
+  public final TextView ChtDisplayLbl;
+
+  @NonNull
+  public final TextView EdDateDpk;
+
+  @NonNull
+  public final TextView EdDateLbl;
+
+  @NonNull
+  public final ListView ListView1;
+
+  @NonNull
+  public final Button MdoBottomBtn;
+
+  @NonNull
+  public final Button MdoExitBtn;
+
+  @NonNull
+  public final Button MdoListBtn;
+
+  @NonNull
+  public final Button MdoPrintBtn;
+
+  @NonNull
+  public final Button MdoSeltBtn;
+
+  @NonNull
+  public final Button MdoSetsBtn;
+
+  @NonNull
+  public final ConstraintLayout MdoSetsFme;
+
+  @NonNull
+  public final Button MdoTitleBtn;
+
+  @NonNull
+  public final TextView MdoTitleLbl;
+
+  @NonNull
+  public final Button MdoViewBtn;
+
+  @NonNull
+  public final Button PsnClearBtn;
+
+  @NonNull
+  public final Button PsnHelpBtn;
+
+  @NonNull
+  public final TextView PsnNameLbl;
+
+  @NonNull
+  public final EditText PsnNoEtr;
+
+  @NonNull
+  public final Button SetExitBtn;
+
+  @NonNull
+  public final Button SetSet1Btn;
+
+  @NonNull
+  public final Button SetSet2Btn;
+
+  @NonNull
+  public final Button SetTitleBtn;
+
+  @NonNull
+  public final TextView StDateDpk;
+
+  @NonNull
+  public final TextView StDateLbl;
+
+  @NonNull
+  public final TextView TrsNameLbl;
+
+  @NonNull
+  public final Button TrsNoBtn;
+
+  @NonNull
+  public final Button TrsNoClearBtn;
+
+  @NonNull
+  public final EditText TrsNoEtr;
+
+  @NonNull
+  public final ConstraintLayout jmnlistfrm;
+
+  private ActivityJmnlistBinding(@NonNull ConstraintLayout rootView, @NonNull Button ChtDetailBtn,
+      @NonNull TextView ChtDisplayLbl, @NonNull TextView EdDateDpk, @NonNull TextView EdDateLbl,
+      @NonNull ListView ListView1, @NonNull Button MdoBottomBtn, @NonNull Button MdoExitBtn,
+      @NonNull Button MdoListBtn, @NonNull Button MdoPrintBtn, @NonNull Button MdoSeltBtn,
+      @NonNull Button MdoSetsBtn, @NonNull ConstraintLayout MdoSetsFme, @NonNull Button MdoTitleBtn,
+      @NonNull TextView MdoTitleLbl, @NonNull Button MdoViewBtn, @NonNull Button PsnClearBtn,
+      @NonNull Button PsnHelpBtn, @NonNull TextView PsnNameLbl, @NonNull EditText PsnNoEtr,
+      @NonNull Button SetExitBtn, @NonNull Button SetSet1Btn, @NonNull Button SetSet2Btn,
+      @NonNull Button SetTitleBtn, @NonNull TextView StDateDpk, @NonNull TextView StDateLbl,
+      @NonNull TextView TrsNameLbl, @NonNull Button TrsNoBtn, @NonNull Button TrsNoClearBtn,
+      @NonNull EditText TrsNoEtr, @NonNull ConstraintLayout jmnlistfrm) {
+    this.rootView = rootView;
+    this.ChtDetailBtn = ChtDetailBtn;
+    this.ChtDisplayLbl = ChtDisplayLbl;
+    this.EdDateDpk = EdDateDpk;
+    this.EdDateLbl = EdDateLbl;
+    this.ListView1 = ListView1;
+    this.MdoBottomBtn = MdoBottomBtn;
+    this.MdoExitBtn = MdoExitBtn;
+    this.MdoListBtn = MdoListBtn;
+    this.MdoPrintBtn = MdoPrintBtn;
+    this.MdoSeltBtn = MdoSeltBtn;
+    this.MdoSetsBtn = MdoSetsBtn;
+    this.MdoSetsFme = MdoSetsFme;
+    this.MdoTitleBtn = MdoTitleBtn;
+    this.MdoTitleLbl = MdoTitleLbl;
+    this.MdoViewBtn = MdoViewBtn;
+    this.PsnClearBtn = PsnClearBtn;
+    this.PsnHelpBtn = PsnHelpBtn;
+    this.PsnNameLbl = PsnNameLbl;
+    this.PsnNoEtr = PsnNoEtr;
+    this.SetExitBtn = SetExitBtn;
+    this.SetSet1Btn = SetSet1Btn;
+    this.SetSet2Btn = SetSet2Btn;
+    this.SetTitleBtn = SetTitleBtn;
+    this.StDateDpk = StDateDpk;
+    this.StDateLbl = StDateLbl;
+    this.TrsNameLbl = TrsNameLbl;
+    this.TrsNoBtn = TrsNoBtn;
+    this.TrsNoClearBtn = TrsNoClearBtn;
+    this.TrsNoEtr = TrsNoEtr;
+    this.jmnlistfrm = jmnlistfrm;
+  }
+
+  /**
+   * Same object as jmnlistfrm.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so layout_ attributes on the root element are not resolved against
+   * any container. Use the three-argument form when they matter.
+   */
+  @NonNull
+  public static ActivityJmnlistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Precondition: parent may be null only when attachToParent is false, otherwise the addView call
+   * below dereferences null.
+   */
+  @NonNull
+  public static ActivityJmnlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false lets the parent resolve the root's layout_ attributes,
+    // while the returned view stays the inflated root that bind expects. Passing true would hand
+    // back the parent instead.
+    View root = inflater.inflate(R.layout.activity_jmnlist, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails fast rather than returning a binding with null fields. The message carries the full
+   * resource name, e.g. "com.melratix.ms_android:id/ChtDetailBtn". Lookups run in the order below,
+   * so when several views are absent only the earliest checked is named.
+   */
+  @NonNull
+  public static ActivityJmnlistBinding bind(@NonNull View rootView) {
+    // Looks up each required child view; the first missing one is reported by its ID.
+    int id;
+    // Each failed lookup breaks out of this block with id still holding the ID just tried. Only a
+    // pass where every view is found reaches the return inside it.
+    missingId: {
+      // ChtDetailBtn is checked first, so a layout lacking it reports this ID even if other views
+      // are also missing.
+      id = R.id.ChtDetailBtn;
+      Button ChtDetailBtn = ViewBindings.findChildViewById(rootView, id);
+      if (ChtDetailBtn == null) {
+        break missingId;
+      }
+
+      // These lookups search the descendants of rootView and skip rootView itself, so a child must
+      // not rely on sharing the root's ID.
+      id = R.id.ChtDisplayLbl;
+      TextView ChtDisplayLbl = ViewBindings.findChildViewById(rootView, id);
+      if (ChtDisplayLbl == null) {
+        break missingId;
+      }
+
+      id = R.id.EdDateDpk;
+      TextView EdDateDpk = ViewBindings.findChildViewById(rootView, id);
+      if (EdDateDpk == null) {
+        break missingId;
+      }
+
+      id = R.id.EdDateLbl;
+      TextView EdDateLbl = ViewBindings.findChildViewById(rootView, id);
+      if (EdDateLbl == null) {
+        break missingId;
+      }
+
+      id = R.id.ListView1;
+      ListView ListView1 = ViewBindings.findChildViewById(rootView, id);
+      if (ListView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoBottomBtn;
+      Button MdoBottomBtn = ViewBindings.findChildViewById(rootView, id);
+      if (MdoBottomBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoExitBtn;
+      Button MdoExitBtn = ViewBindings.findChildViewById(rootView, id);
+      if (MdoExitBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoListBtn;
+      Button MdoListBtn = ViewBindings.findChildViewById(rootView, id);
+      if (MdoListBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoPrintBtn;
+      Button MdoPrintBtn = ViewBindings.findChildViewById(rootView, id);
+      if (MdoPrintBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoSeltBtn;
+      Button MdoSeltBtn = ViewBindings.findChildViewById(rootView, id);
+      if (MdoSeltBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoSetsBtn;
+      Button MdoSetsBtn = ViewBindings.findChildViewById(rootView, id);
+      if (MdoSetsBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoSetsFme;
+      ConstraintLayout MdoSetsFme = ViewBindings.findChildViewById(rootView, id);
+      if (MdoSetsFme == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoTitleBtn;
+      Button MdoTitleBtn = ViewBindings.findChildViewById(rootView, id);
+      if (MdoTitleBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoTitleLbl;
+      TextView MdoTitleLbl = ViewBindings.findChildViewById(rootView, id);
+      if (MdoTitleLbl == null) {
+        break missingId;
+      }
+
+      id = R.id.MdoViewBtn;
+      Button MdoViewBtn = ViewBindings.findChildViewById(rootView, id);
+      if (MdoViewBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.PsnClearBtn;
+      Button PsnClearBtn = ViewBindings.findChildViewById(rootView, id);
+      if (PsnClearBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.PsnHelpBtn;
+      Button PsnHelpBtn = ViewBindings.findChildViewById(rootView, id);
+      if (PsnHelpBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.PsnNameLbl;
+      TextView PsnNameLbl = ViewBindings.findChildViewById(rootView, id);
+      if (PsnNameLbl == null) {
+        break missingId;
+      }
+
+      id = R.id.PsnNoEtr;
+      EditText PsnNoEtr = ViewBindings.findChildViewById(rootView, id);
+      if (PsnNoEtr == null) {
+        break missingId;
+      }
+
+      id = R.id.SetExitBtn;
+      Button SetExitBtn = ViewBindings.findChildViewById(rootView, id);
+      if (SetExitBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.SetSet1Btn;
+      Button SetSet1Btn = ViewBindings.findChildViewById(rootView, id);
+      if (SetSet1Btn == null) {
+        break missingId;
+      }
+
+      id = R.id.SetSet2Btn;
+      Button SetSet2Btn = ViewBindings.findChildViewById(rootView, id);
+      if (SetSet2Btn == null) {
+        break missingId;
+      }
+
+      id = R.id.SetTitleBtn;
+      Button SetTitleBtn = ViewBindings.findChildViewById(rootView, id);
+      if (SetTitleBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.StDateDpk;
+      TextView StDateDpk = ViewBindings.findChildViewById(rootView, id);
+      if (StDateDpk == null) {
+        break missingId;
+      }
+
+      id = R.id.StDateLbl;
+      TextView StDateLbl = ViewBindings.findChildViewById(rootView, id);
+      if (StDateLbl == null) {
+        break missingId;
+      }
+
+      id = R.id.TrsNameLbl;
+      TextView TrsNameLbl = ViewBindings.findChildViewById(rootView, id);
+      if (TrsNameLbl == null) {
+        break missingId;
+      }
+
+      id = R.id.TrsNoBtn;
+      Button TrsNoBtn = ViewBindings.findChildViewById(rootView, id);
+      if (TrsNoBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.TrsNoClearBtn;
+      Button TrsNoClearBtn = ViewBindings.findChildViewById(rootView, id);
+      if (TrsNoClearBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.TrsNoEtr;
+      EditText TrsNoEtr = ViewBindings.findChildViewById(rootView, id);
+      if (TrsNoEtr == null) {
+        break missingId;
+      }
+
+      // The frame field is the root itself, not a child, so it is cast rather than looked up. A
+      // root that is not a ConstraintLayout fails here with a ClassCastException instead of the
+      // missing-view error, and only after all children were found.
+      ConstraintLayout jmnlistfrm = (ConstraintLayout) rootView;
+
+      return new ActivityJmnlistBinding((ConstraintLayout) rootView, ChtDetailBtn, ChtDisplayLbl,
+          EdDateDpk, EdDateLbl, ListView1, MdoBottomBtn, MdoExitBtn, MdoListBtn, MdoPrintBtn,
+          MdoSeltBtn, MdoSetsBtn, MdoSetsFme, MdoTitleBtn, MdoTitleLbl, MdoViewBtn, PsnClearBtn,
+          PsnHelpBtn, PsnNameLbl, PsnNoEtr, SetExitBtn, SetSet1Btn, SetSet2Btn, SetTitleBtn,
+          StDateDpk, StDateLbl, TrsNameLbl, TrsNoBtn, TrsNoClearBtn, TrsNoEtr, jmnlistfrm);
+    }
+    // Reached only through a break, so id is the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
