@@ -355,7 +355,7 @@ public class GdspriceActivity extends AppCompatActivity {
                                 List_Items1.add(new MdoListViewItem(lsStr, lsStr2));
 
                             }else{
-                                lsMsg=Str.gsIStr(liC)+"/10:"+Str.gsReplace(Str.GsSplitStr[liI],Str.gsChr(9),"'");
+                                String lsMsg=Str.gsIStr(liC)+"/10:"+Str.gsReplace(Str.GsSplitStr[liI],Str.gsChr(9),"'");
                                 ftShowMessage(lsMsg);
                             }//if(liC==10)
                         }//if(Str.gsLeft(Str.GsSplitStr[liI],2).equals("~>"))
