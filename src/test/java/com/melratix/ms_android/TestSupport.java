@@ -3,12 +3,16 @@ package com.melratix.ms_android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.telephony.TelephonyManager;
+import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import stubserver.StubServer;
 
 /** Shared steps of the job tests: the phone the app runs on, and the stand-in server. */
 final class TestSupport {
@@ -22,9 +26,44 @@ final class TestSupport {
         shadowOf(telephony).setLine1Number("+821012345678");
     }
 
-    /** MainActivity started as the launcher starts it. */
+    /** The stand-in back office runs and holds its seed data again. */
+    static void server() {
+        StubServer.ensureStarted();
+        StubServer.reset();
+    }
+
+    /** MainActivity started as the launcher starts it, in a new app process (nobody logged on). */
     static ActivityController<MainActivity> startMain() {
         phone();
+        Com.GiLogOn = 0;
+        Com.GiLogPay = 0;
+        Com.gtFormClearFlg();
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Logs on as the seed's user with all menu rights (company 1001 "demo"). */
+    static ActivityController<MainActivity> logon() {
+        return logon("admin", "admin1");
+    }
+
+    /** MainActivity's LogOn button, the logon screen filled in and Enter, then back on MainActivity. */
+    static ActivityController<MainActivity> logon(String userId, String password) {
+        server();
+        ActivityController<MainActivity> main = startMain();
+        main.get().findViewById(R.id.LogOnBtn).performClick();
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        LogonActivity logon = Robolectric.buildActivity(LogonActivity.class, intent).setup().get();
+        type(logon, R.id.LogOnIdEtr, userId);
+        type(logon, R.id.LogOnPassEtr, password);
+        type(logon, R.id.LogOnComNoEtr, "1001");
+        type(logon, R.id.LogOnComIdEtr, "demo");
+        type(logon, R.id.LogOnComPassEtr, "1234");
+        logon.findViewById(R.id.LogOnEnterBtn).performClick();
+        main.pause().resume();
+        return main;
+    }
+
+    static void type(android.app.Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
     }
 }
