@@ -47,19 +47,6 @@ class StubSql {
 
     static final String GsNoData = "~><P>";
 
-    static final String GsGdsListCols = " Select A.GcdNo, A.GcdKey, A.GcdName, A.GcdKyg, A.GcdBoxSu, A.GcdBarcode, A.GcdPsel1,"
-            + " A.GcdTax, A.GcdZtax, A.GcdDanwi, A.GcdDanga, A.GcdDanga2, A.GcdDanga3, A.GcdMech, A.GcdMech2, A.GcdMech3,"
-            + " A.GcdSpMech, A.GcdSpMech2, A.GcdSpMech3, A.GcdLastOut, A.GcdSss2, A.GcdSss4, B.GabDegree, T.TcdNo, T.TcdName,"
-            + " P.TpsMeip1, P.TpsMeip2, P.TpsMech1, P.TpsMech2, L1.LmiDate, L1.LmiDanga, L2.LmcDate, L2.LmcDanga,"
-            + " G1.TgoSelt As TgoMiSelt, G2.TgoSelt As TgoMcSelt ";
-    static final String GsGdsListFrom = " From GdsCode A Left Outer Join GdsAbcd B On A.GcdKey=B.GabKey"
-            + " Left Outer Join TrsCode T On A.GcdMeipKey=T.TcdKey"
-            + " Left Outer Join TrsPris P On A.GcdKey=P.TpsGdsKey And P.TpsTrsKey=0"
-            + " Left Outer Join GdsLmip L1 On A.GcdKey=L1.LmiKey And L1.LmiTrsKey=0"
-            + " Left Outer Join GdsLmch L2 On A.GcdKey=L2.LmcKey And L2.LmcTrsKey=0"
-            + " Left Outer Join TrsGods G1 On A.GcdKey=G1.TgoGdsKey And G1.TgoIO=1 And G1.TgoTrsKey=0"
-            + " Left Outer Join TrsGods G2 On A.GcdKey=G2.TgoGdsKey And G2.TgoIO=2 And G2.TgoTrsKey=0 ";
-
     static String gsDispatch(Connection foConn, String fsName, Map<String, String> fmP) throws SQLException {
         switch (fsName) {
             case "mdoadrlogon": return gsLogonDirectory(foConn, fmP);
@@ -200,12 +187,6 @@ class StubSql {
 
     private static String gsClientSelect(Connection foConn, String fsName, Map<String, String> fmP) throws SQLException {
         String fsSql = gsMs949(fmP, "hx");
-        if (fsSql.trim().isEmpty() && fsName.equals("adr_x_gdslist")) {
-            // The client used to send hx empty; build the SELECT it meant to send.
-            boolean fbJego = !gsMs949(fmP, "hj").trim().isEmpty();
-            fsSql = GsGdsListCols + (fbJego ? ", J.GdsJego " : ", 0 As GdsJego ") + GsGdsListFrom
-                    + "<<MDO/GSJEGO>> Where A.GcdNo>0 <<MDO/SELECT>> Order by A.GcdNo ";
-        }
         fsSql = gsRewrite(fsSql, gsMs949(fmP, "hs"), gsMs949(fmP, "hj")).trim();
         if (!fsSql.regionMatches(true, 0, "Select", 0, 6)) return "~!ERR only SELECT is allowed here";
         return gsFrame(glRows(foConn, fsSql));

@@ -555,7 +555,7 @@ public class GdslistActivity extends AppCompatActivity {
         String xtJegoString = Str.gsReplace(xtFldSql2, "  ", " ");
           
         String _php_ = "http://server.example/" + "adr_x_gdslist.php?" + Com.GsConnect;
-        _php_ = _php_ + "&hx=" + Str.gsHttpEncode(Com.gsSQL(""));
+        _php_ = _php_ + "&hx=" + Str.gsHttpEncode(Com.gsSQL(xtGdsString));
         _php_ = _php_ + "&hj=" + Str.gsHttpEncode(Com.gsSQL(xtJegoString));
         _php_ = _php_ + "&hs=" + Str.gsHttpEncode(Com.gsSQL(xtGdsSelt));
           
