@@ -204,4 +204,129 @@ public class MasterDataJobsTest {
                 + "2026-12-17 , 매출 , 행복마트 , 5 , 900 , 4,500 , (40)(0/5)\n"
                 + "  , 합계 ,   , 25 , 900 , 22,500 , (0/25)\n", viewer(s, DsplistboxActivity.class));
     }
+
+    // ---------------------------------------------------------------------------------------------
+    // rules and error paths the jobs rest on
+
+    @Test
+    public void helpScreensHideClosedCodesUntilAllIsTickedAndReturnNothingWithoutAPick() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<GdsseekActivity> seek = open(main.get(), R.id.GdsSeekBtn, GdsseekActivity.class);
+        GdsseekActivity s = seek.get();
+
+        GdshelpActivity help = open(s, R.id.GdsHelpBtn, GdshelpActivity.class).get();
+        search(help, "과자"); // only the discontinued 옛날과자 has it
+        assertEquals("", rows(help));
+        assertEquals("조회내용없음!", ShadowToast.getTextOfLatestToast());
+        check(help, R.id.MdoAllChk);
+        help.findViewById(R.id.MdoViewBtn).performClick();
+        assertEquals("옛날과자 80g / 대한식품 8801000000067 종 1003000002\n", rows(help));
+        help.findViewById(R.id.MdoEnterBtn).performClick(); // no row picked
+        assertFalse(help.isFinishing());
+        search(help, "\u6f22"); // a Hanja the KS table does not hold
+        assertTrue(dialog(), dialog().startsWith("검색문자오류 [\u6f22"));
+        help.findViewById(R.id.MdoExitBtn).performClick();
+        assertEquals(0, Sel.GiGdsHelpFlg);
+        seek.pause().resume();
+        assertEquals("", text(s, R.id.GdsNameLbl));
+
+        TrshelpActivity trs = open(s, R.id.TrsNoBtn, TrshelpActivity.class).get();
+        search(trs, "\u3137"); // ㄷ: 대한식품, 동네가게
+        assertEquals("대한식품 임재현 / 김철수 i 002001\n", rows(trs));
+        check(trs, R.id.MdoAllChk);
+        trs.findViewById(R.id.MdoViewBtn).performClick();
+        assertEquals("동네가게 한상우 / 박민수 폐 001004\n대한식품 임재현 / 김철수 i 002001\n", rows(trs));
+        trs.findViewById(R.id.MdoExitBtn).performClick();
+
+        ActivityController<GdslistActivity> list = open(main.get(), R.id.GdsListBtn, GdslistActivity.class);
+        PsnhelpActivity psn = open(list.get(), R.id.PsnNoBtn, PsnhelpActivity.class).get();
+        check(psn, R.id.MdoAllChk);
+        psn.findViewById(R.id.MdoViewBtn).performClick();
+        assertEquals("김철수 / 000001\n이영희 / 000002\n박민수 / 000003\n정하늘 / 퇴 000004\n", rows(psn));
+    }
+
+    @Test
+    public void filterScreensNarrowByTaxSupplierStatusAndPartnerKind() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<GdslistActivity> list = open(main.get(), R.id.GdsListBtn, GdslistActivity.class);
+        GdslistActivity g = list.get();
+        ActivityController<GdsseltActivity> selt = open(g, R.id.MdoSeltBtn, GdsseltActivity.class);
+        check(selt.get(), R.id.GdsSelt2Chk); // tax exempt
+        selt.get().findViewById(R.id.MdoEnterBtn).performClick();
+        list.pause().resume();
+        g.findViewById(R.id.MdoListBtn).performClick();
+        assertEquals("쌀 10kg / 대한식품 8801000000050 면 1003000001\n", rows(g));
+
+        selt = open(g, R.id.MdoSeltBtn, GdsseltActivity.class);
+        enter(selt.get(), R.id.TrsNoEtr, "2001"); // supplier by number
+        assertEquals("대한식품", text(selt.get(), R.id.TrsNameLbl));
+        check(selt.get(), R.id.GdsStat1Chk); // discontinued
+        selt.get().findViewById(R.id.MdoEnterBtn).performClick();
+        list.pause().resume();
+        g.findViewById(R.id.MdoListBtn).performClick();
+        assertEquals("옛날과자 80g / 대한식품 8801000000067 종 1003000002\n", rows(g));
+
+        ActivityController<TrslistActivity> trs = open(main.get(), R.id.TrsListBtn, TrslistActivity.class);
+        TrslistActivity t = trs.get();
+        ActivityController<TrsseltActivity> ts = open(t, R.id.MdoSeltBtn, TrsseltActivity.class);
+        check(ts.get(), R.id.TrsSelt1Chk); // suppliers
+        ts.get().findViewById(R.id.MdoEnterBtn).performClick();
+        trs.pause().resume();
+        t.findViewById(R.id.MdoListBtn).performClick();
+        assertEquals("대한식품 임재현 / 김철수 i 002001\n한국음료 송민재 / 이영희 i 002002\n", rows(t));
+
+        ts = open(t, R.id.MdoSeltBtn, TrsseltActivity.class);
+        check(ts.get(), R.id.TrsStat1Chk); // closed
+        check(ts.get(), R.id.TrsStat3Chk); // on hold
+        enter(ts.get(), R.id.PsnNoEtr, "3");
+        assertEquals("박민수", text(ts.get(), R.id.PsnNameLbl));
+        ts.get().findViewById(R.id.MdoEnterBtn).performClick();
+        trs.pause().resume();
+        t.findViewById(R.id.MdoListBtn).performClick();
+        assertEquals("동네가게 한상우 / 박민수 폐 001004\n", rows(t));
+    }
+
+    @Test
+    public void typedNumbersAreLookedUpAndTypedWordsOpenTheHelpWithTheSearchDone() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<GdsseekActivity> seek = open(main.get(), R.id.GdsSeekBtn, GdsseekActivity.class);
+        GdsseekActivity s = seek.get();
+        enter(s, R.id.GdsNo0Etr, "100");
+        enter(s, R.id.GdsNo1Etr, "200");
+        enter(s, R.id.GdsNo2Etr, "2");
+        assertEquals("사이다", text(s, R.id.GdsNameLbl));
+        enter(s, R.id.TrsNoEtr, "1003");
+        assertEquals("새마을슈퍼", text(s, R.id.TrsNameLbl));
+        s.findViewById(R.id.MdoListBtn).performClick();
+        assertEquals("261216 새마을슈퍼 12 , 1,600 , 19,200  (12)(1/0) / 이영희 매출  000001\n", rows(s));
+        s.findViewById(R.id.MdoViewBtn).performClick();
+        assertTrue(dialog(), dialog().contains("상품명 : 사이다\n"));
+
+        enter(s, R.id.GdsNo2Etr, "생수");
+        assertEquals("", text(s, R.id.GdsNameLbl));
+        Intent next = shadowOf(s).getNextStartedActivity();
+        GdshelpActivity help = Robolectric.buildActivity(GdshelpActivity.class, next).setup().get();
+        assertEquals("생수", text(help, R.id.MdoSeekEtr));
+        assertEquals("생수 2L / 한국음료 8801000000036 1002000001\n", rows(help));
+        help.findViewById(R.id.MdoExitBtn).performClick();
+        s.findViewById(R.id.MdoExitBtn).performClick();
+
+        ActivityController<GdslistActivity> list = open(main.get(), R.id.GdsListBtn, GdslistActivity.class);
+        GdslistActivity g = list.get();
+        main.get().findViewById(R.id.GdsListBtn).performClick(); // open already: nothing starts
+        assertEquals(null, shadowOf(main.get()).getNextStartedActivity());
+        enter(g, R.id.BnkNoEtr, "2");
+        assertEquals("제2창고", text(g, R.id.BnkNameLbl));
+        check(g, R.id.JgoSelt2Chk); // warehouse stock
+        DateeditActivity date = open(g, R.id.JgoDateDpk, DateeditActivity.class).get();
+        date.findViewById(R.id.DateEditDay14Btn).performClick();
+        date.findViewById(R.id.DateEditEnterBtn).performClick();
+        list.pause().resume();
+        assertEquals("2026-12-14", text(g, R.id.JgoDateDpk));
+        g.findViewById(R.id.MdoListBtn).performClick();
+        assertTrue(rows(g), rows(g).startsWith("매운라면 120g {0} / "));
+        enter(g, R.id.BnkNoEtr, "1");
+        g.findViewById(R.id.MdoListBtn).performClick();
+        assertTrue(rows(g), rows(g).startsWith("매운라면 120g {130} / ")); // 100 + 40 - 10 up to the 14th
+    }
 }
