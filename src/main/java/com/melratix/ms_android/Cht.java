@@ -216,10 +216,10 @@ class Cht {
 		public BigDecimal GcMcgGdsKey;
 	}
 	/**
-	 * 211 records, each a new TMipGods from the start, so the clear and read routines can fill
-	 * every slot. Valid indexes run from 0 to 210, and Mig[211] throws
-	 * ArrayIndexOutOfBoundsException. The length cannot grow, so holding more entries means
-	 * allocating a new array.
+	 * 211 records: the static block below gives every slot its own TMipGods, so the clear and
+	 * read routines can fill any slot without a NullPointerException.
+	 * Valid indexes run from 0 to 210, and Mig[211] throws ArrayIndexOutOfBoundsException. The
+	 * length cannot grow, so holding more entries means allocating a new array.
 	 */
 	public static TMipGods[] Mig = new TMipGods[211];
 	static { for (int i = 0; i < Mig.length; i++) Mig[i] = new TMipGods(); }
