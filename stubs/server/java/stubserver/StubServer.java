@@ -58,6 +58,10 @@ public class StubServer {
     public static synchronized void ensureStarted() {
         if (GbStarted) return;
         GiPort = Integer.getInteger("http.proxyPort", 18080);
+        // The app sends whole SQL batches in the query string (a 210-line chit is a few hundred KB).
+        if (System.getProperty("sun.net.httpserver.maxReqHeaderSize") == null) {
+            System.setProperty("sun.net.httpserver.maxReqHeaderSize", "16777216");
+        }
         HttpServer foServer;
         try {
             foServer = HttpServer.create(new InetSocketAddress("127.0.0.1", GiPort), 0);
