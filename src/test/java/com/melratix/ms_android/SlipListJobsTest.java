@@ -72,6 +72,94 @@ public class SlipListJobsTest {
         main.pause().resume();
     }
 
+    @Test
+    public void purchaseSlipListOpensAPurchaseSlip() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<MiplistActivity> list = open(main.get(), R.id.MipListBtn, MiplistActivity.class);
+        Activity mip = list.get();
+
+        mip.findViewById(R.id.SetSet2Btn).performClick(); // this month up to today
+        assertEquals("2026-12-01", text(mip, R.id.StDateDpk));
+        mip.findViewById(R.id.MdoListBtn).performClick();
+        ListView rows = mip.findViewById(R.id.ListView1);
+        assertEquals("261214 대한식품\n58,000\n0 , 58,000\u0001김철수\n매입 \n000001", rows.getItemAtPosition(1));
+        assertEquals("건수: 2 매입: 101,800 할인: 0 지급: 43,800 외상: 58,000", text(mip, R.id.MdoBottomBtn));
+
+        rows.performItemClick(null, 1, 1);
+        ActivityController<ChtviewActivity> cht = open(mip, R.id.ChtDetailBtn, ChtviewActivity.class);
+        String slip = text(cht.get(), R.id.MdoMemoLbl);
+        assertEquals("매입전표", text(cht.get(), R.id.ChtViewTitleBtn));
+        assertTrue(slip, slip.contains("거 래 처 : 2001 : 대한식품"));
+        assertTrue(slip, slip.contains("002 : 짜장라면 140g"));
+        assertTrue(slip, slip.contains("전일잔액 : 100,000 \n"));
+        assertTrue(slip, slip.contains("금일잔액 : 158,000 \n"));
+        cht.get().findViewById(R.id.ChtViewExitBtn).performClick();
+        list.pause().resume();
+
+        ActivityController<DsplistboxActivity> box = open(mip, R.id.MdoBottomBtn, DsplistboxActivity.class);
+        String table = text(box.get(), R.id.MdoMemoLbl);
+        assertTrue(table, table.contains("2026-12-16 , 000001 , 한국음료 , 43,800 , 0 , 43,800 , 0 , 이영희"));
+        assertTrue(table, table.endsWith(" , 합계 ,   , 101,800 , 0 , 43,800 , 58,000 ,   , (0) , (0)\n"));
+        box.get().findViewById(R.id.DspListBoxExitBtn).performClick();
+        list.pause().resume();
+        mip.findViewById(R.id.MdoExitBtn).performClick();
+        main.pause().resume();
+    }
+
+    @Test
+    public void itemsSoldAreTotalledPerItem() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<MchglstActivity> list = open(main.get(), R.id.MchGlstBtn, MchglstActivity.class);
+        Activity mch = list.get();
+
+        mch.findViewById(R.id.SetSet2Btn).performClick();
+        mch.findViewById(R.id.MdoListBtn).performClick();
+        ListView rows = mch.findViewById(R.id.ListView1);
+        assertEquals(5 + 2, rows.getCount());
+        assertEquals("매운라면\n120g\n15 , 13,500  (40)(0/15)\u0001대한식품\n900\n1001000001", rows.getItemAtPosition(1));
+        assertEquals("건수: 5 수량: 56 단가: 1,583.92 금액: 88,700  (3/37)", text(mch, R.id.MdoBottomBtn));
+
+        rows.performItemClick(null, 2, 2);
+        mch.findViewById(R.id.MdoViewBtn).performClick(); // the item's card
+        assertTrue(Com.GsFrmDspMessage, Com.GsFrmDspMessage.startsWith("상품No : 100-100-0002\n상품명 : 짜장라면\n"));
+
+        ActivityController<DsplistboxActivity> box = open(mch, R.id.MdoBottomBtn, DsplistboxActivity.class);
+        String table = text(box.get(), R.id.MdoMemoLbl);
+        assertTrue(table, table.contains("\n사이다 , 1.5L , 14 , 1,600 , 22,400 , (12)(1/2) , 8801000000043\n"));
+        assertTrue(table, table.endsWith("\n합계 ,   , 56 , 1,583.92 , 88,700 , (3/37)\n"));
+        box.get().findViewById(R.id.DspListBoxExitBtn).performClick();
+        list.pause().resume();
+        mch.findViewById(R.id.MdoExitBtn).performClick();
+        main.pause().resume();
+    }
+
+    @Test
+    public void itemsBoughtAreTotalledPerItem() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<MipglstActivity> list = open(main.get(), R.id.MipGlstBtn, MipglstActivity.class);
+        Activity mip = list.get();
+
+        ActivityController<DateeditActivity> edit = open(mip, R.id.StDateDpk, DateeditActivity.class);
+        edit.get().findViewById(R.id.DateEditDay15Btn).performClick();
+        edit.get().findViewById(R.id.DateEditEnterBtn).performClick();
+        list.pause().resume();
+        mip.findViewById(R.id.MdoListBtn).performClick(); // the 15th to today: the purchase of the 16th
+        ListView rows = mip.findViewById(R.id.ListView1);
+        assertEquals(2 + 2, rows.getCount());
+        assertEquals("생수\n2L\n30 , 15,000  (6)(5/0)\u0001한국음료\n500\n1002000001", rows.getItemAtPosition(1));
+        assertEquals("수량 : 54  (7/0)\n단가 : 811.11\n금액 : 43,800\n", text(mip, R.id.ChtDisplayLbl));
+
+        ActivityController<DsplistboxActivity> box = open(mip, R.id.MdoBottomBtn, DsplistboxActivity.class);
+        assertEquals("상품명 , 규격 , 수량 , 단가 , 금액 , 박스 , 바코드\n"
+                + "생수 , 2L , 30 , 500 , 15,000 , (6)(5/0) , 8801000000036\n"
+                + "사이다 , 1.5L , 24 , 1,200 , 28,800 , (12)(2/0) , 8801000000043\n"
+                + "합계 ,   , 54 , 811.11 , 43,800 , (7/0)\n", text(box.get(), R.id.MdoMemoLbl));
+        box.get().findViewById(R.id.DspListBoxExitBtn).performClick();
+        list.pause().resume();
+        mip.findViewById(R.id.MdoExitBtn).performClick();
+        main.pause().resume();
+    }
+
     private static <T extends Activity> ActivityController<T> open(Activity from, int view, Class<T> type) {
         from.findViewById(view).performClick();
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -63,6 +63,25 @@ final class TestSupport {
         return main;
     }
 
+    /**
+     * Logs on again without resetting the stand-in, so that what earlier steps stored there (for
+     * example the company's environment values read at logon) holds for this logon.
+     */
+    static ActivityController<MainActivity> logonAgain(String userId, String password) {
+        ActivityController<MainActivity> main = startMain();
+        main.get().findViewById(R.id.LogOnBtn).performClick();
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        LogonActivity logon = Robolectric.buildActivity(LogonActivity.class, intent).setup().get();
+        type(logon, R.id.LogOnIdEtr, userId);
+        type(logon, R.id.LogOnPassEtr, password);
+        type(logon, R.id.LogOnComNoEtr, "1001");
+        type(logon, R.id.LogOnComIdEtr, "demo");
+        type(logon, R.id.LogOnComPassEtr, "1234");
+        logon.findViewById(R.id.LogOnEnterBtn).performClick();
+        main.pause().resume();
+        return main;
+    }
+
     static void type(android.app.Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
