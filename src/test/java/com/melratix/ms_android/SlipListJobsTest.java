@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -160,11 +161,114 @@ public class SlipListJobsTest {
         main.pause().resume();
     }
 
+    @Test
+    public void customerFilterAndTypedCustomerNarrowTheLists() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<MchlistActivity> list = open(main.get(), R.id.MchListBtn, MchlistActivity.class);
+        Activity mch = list.get();
+        mch.findViewById(R.id.SetSet2Btn).performClick();
+        ActivityController<TrsseltActivity> selt = open(mch, R.id.MdoSeltBtn, TrsseltActivity.class);
+        TestSupport.type(selt.get(), R.id.TrsNameEtr, "우리");
+        selt.get().findViewById(R.id.MdoEnterBtn).performClick();
+        list.pause().resume();
+        mch.findViewById(R.id.MdoListBtn).performClick();
+        assertEquals("건수: 2 매출: 22,200 할인: 0 수금: 0 외상: 22,200", text(mch, R.id.MdoBottomBtn));
+        mch.findViewById(R.id.MdoExitBtn).performClick();
+        main.pause().resume();
+
+        ActivityController<MchglstActivity> items = open(main.get(), R.id.MchGlstBtn, MchglstActivity.class);
+        Activity glst = items.get();
+        glst.findViewById(R.id.SetSet2Btn).performClick();
+        leave(glst, R.id.TrsNoEtr, "1001");
+        assertEquals("행복마트", text(glst, R.id.TrsNameLbl));
+        glst.findViewById(R.id.MdoListBtn).performClick();
+        assertEquals("건수: 2 수량: 21 단가: 871.42 금액: 18,300  (1/15)", text(glst, R.id.MdoBottomBtn));
+    }
+
+    @Test
+    public void emptyRangeShowsTheNoDataMessageAndLeavesNothingToOpen() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<MchlistActivity> list = open(main.get(), R.id.MchListBtn, MchlistActivity.class);
+        Activity mch = list.get();
+        mch.findViewById(R.id.MdoListBtn).performClick(); // today: two slips
+        ListView rows = mch.findViewById(R.id.ListView1);
+        rows.performItemClick(null, 1, 1);
+
+        for (int label : new int[]{R.id.StDateLbl, R.id.EdDateLbl}) { // Sunday the 13th, no slips
+            ActivityController<DatechgActivity> chg = open(mch, label, DatechgActivity.class);
+            chg.get().findViewById(R.id.DateChgYoil0Opt).performClick();
+            chg.get().findViewById(R.id.DateChgEnterBtn).performClick();
+            list.pause().resume();
+        }
+        mch.findViewById(R.id.MdoListBtn).performClick();
+        assertEquals("조회내용없음!", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, rows.getCount()); // header and footer only
+        assertEquals("건수: 0 매출: 0 할인: 0 수금: 0 외상: 0", text(mch, R.id.MdoBottomBtn));
+        mch.findViewById(R.id.ChtDetailBtn).performClick();
+        mch.findViewById(R.id.MdoBottomBtn).performClick();
+        assertNull(shadowOf(mch).getNextStartedActivity());
+    }
+
+    @Test
+    public void ownCustomersOnlyLimitsEveryListToTheUsersSlips() {
+        TestSupport.logon();
+        Reg.goUpdateEnvironment(Com.GsCmpID, "MdoAndroid_MdoTrsViewNot", 1);
+        ActivityController<MainActivity> main = TestSupport.logonAgain("lee", "lee1");
+        assertEquals("이영희", text(main.get(), R.id.PsnNameLbl));
+
+        ActivityController<MchlistActivity> list = open(main.get(), R.id.MchListBtn, MchlistActivity.class);
+        Activity mch = list.get();
+        assertEquals("2", text(mch, R.id.PsnNoEtr));
+        leave(mch, R.id.PsnNoEtr, "1"); // someone else's number is refused
+        assertEquals("", text(mch, R.id.PsnNoEtr));
+        leave(mch, R.id.TrsNoEtr, "1001"); // so is a customer of someone else
+        assertEquals("", text(mch, R.id.TrsNameLbl));
+        mch.findViewById(R.id.SetSet2Btn).performClick();
+        mch.findViewById(R.id.MdoListBtn).performClick();
+        ListView rows = mch.findViewById(R.id.ListView1);
+        assertEquals(1 + 2, rows.getCount());
+        assertEquals("건수: 1 매출: 48,200 할인: 200 수금: 48,000 외상: 0", text(mch, R.id.MdoBottomBtn));
+        rows.performItemClick(null, 1, 1);
+        ActivityController<ChtviewActivity> cht = open(mch, R.id.ChtDetailBtn, ChtviewActivity.class);
+        String slip = text(cht.get(), R.id.MdoMemoLbl);
+        assertTrue(slip, slip.contains("할인일계 : 200 \n"));
+        assertTrue(slip, slip.contains("금일잔액 : 0 \n"));
+        cht.get().findViewById(R.id.ChtViewExitBtn).performClick();
+        list.pause().resume();
+        mch.findViewById(R.id.MdoExitBtn).performClick();
+        main.pause().resume();
+
+        ActivityController<MipglstActivity> items = open(main.get(), R.id.MipGlstBtn, MipglstActivity.class);
+        Activity mip = items.get();
+        mip.findViewById(R.id.SetSet2Btn).performClick();
+        mip.findViewById(R.id.MdoListBtn).performClick();
+        assertEquals("건수: 2 수량: 54 단가: 811.11 금액: 43,800  (7/0)", text(mip, R.id.MdoBottomBtn));
+    }
+
+    @Test
+    public void purchaseScreensStayShutWhenPurchasePricesAreHidden() {
+        TestSupport.logon();
+        Reg.goUpdateEnvironment(Com.GsCmpID, "MdoAndroid_MdoGdsDangaNot", 1);
+        ActivityController<MainActivity> main = TestSupport.logonAgain("admin", "admin1");
+
+        main.get().findViewById(R.id.MipListBtn).performClick();
+        main.get().findViewById(R.id.MipGlstBtn).performClick();
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
+        open(main.get(), R.id.MchGlstBtn, MchglstActivity.class);
+    }
+
     private static <T extends Activity> ActivityController<T> open(Activity from, int view, Class<T> type) {
         from.findViewById(view).performClick();
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Types into a number field and leaves it, as moving to the next field does. */
+    private static void leave(Activity activity, int id, String number) {
+        EditText field = activity.findViewById(id);
+        field.setText(number);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
     }
 
     private static String text(Activity activity, int id) {
