@@ -766,13 +766,13 @@ public class MipmijiActivity extends AppCompatActivity {
             ls = ls + " Order by A.TcdName, A.TcdPsn, A.TcdNo ";
         }
         if (fiTrsOrder == 2) {
-            ls = ls + " Order by TmsMech Desc ";
+            ls = ls + " Order by TmsMeip Desc ";
         }
         if (fiTrsOrder == 3) {
-            ls = ls + " Order by TmsMcSugum Desc ";
+            ls = ls + " Order by TmsMiJikup Desc ";
         }
         if (fiTrsOrder == 4) {
-            ls = ls + " Order by TmsMcMisu Desc ";
+            ls = ls + " Order by TmsMiMiji Desc ";
         }
 
         cTot = BigDecimal.ZERO;

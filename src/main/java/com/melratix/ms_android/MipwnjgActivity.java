@@ -679,7 +679,7 @@ public class MipwnjgActivity extends AppCompatActivity {
         Sel.GcPrinterTrsKey = fcChtTrsKey;
         Sel.GsPrinterString = "";
 
-        BigDecimal vcTrsCarry = Dfn.gcGetCarryTrsMast(2, 1, fcChtTrsKey, fsStDate);
+        BigDecimal vcTrsCarry = Dfn.gcGetCarryTrsMast(1, 1, fcChtTrsKey, fsStDate);
         Sel.GcPrinterTrsCarry = vcTrsCarry;
         Sel.GsPrinterString = Sel.GsPrinterString + Str.gsCStr(vcTrsCarry);
 
