@@ -44,8 +44,11 @@ public class BalanceJobsTest {
                 "7,700/4,500 , 3,200|261217"), rows(ilbo));
         assertEquals("건수: 3 매출: 40,500 할인: 0 수금: 14,500 외상: 26,000", text(ilbo, R.id.MdoBottomBtn));
         click(ilbo, R.id.MdoBottomBtn);
-        next(ilbo, DsplistboxActivity.class);
-        assertTrue(Com.GsFrmDspListBox, Com.GsFrmDspListBox.endsWith(" ‡합계‡40,500‡0‡14,500‡26,000‡(0)‡(0)\n"));
+        DsplistboxActivity table = next(ilbo, DsplistboxActivity.class).get();
+        String shown = text(table, R.id.MdoMemoLbl);
+        assertTrue(shown, shown.startsWith("일자 , 매출 , 할인 , 수금 , 외상 , (교환) , (반품)\n2026-12-14 , 13,800 , 0 , 10,000 , 3,800")
+                && shown.endsWith("\n  , 합계 , 40,500 , 0 , 14,500 , 26,000 , (0) , (0)\n"));
+        click(table, R.id.DspListBoxExitBtn);
 
         click(ilbo, R.id.PsnClearBtn);
         number(ilbo, R.id.TrsNoEtr, "1001");
@@ -235,6 +238,15 @@ public class BalanceJobsTest {
         Reg.goUpdateEnvironment(Com.GsCmpID, "MdoAndroid_MdoTrsViewNot", 1);
         Reg.goUpdateEnvironment(Com.GsCmpID, "MdoAndroid_MdoGdsDangaNot", 1);
         Com.gtFirstRunExecute_Read(); // as MainActivity does right after a logon
+        try {
+            restrictedUser(main);
+        } finally {
+            Com.GiMdoTrsViewNot = 0; // nothing else resets them before the next logon
+            Com.GiMdoGdsDangaNot = 0;
+        }
+    }
+
+    private static void restrictedUser(ActivityController<MainActivity> main) {
         for (int button : new int[]{R.id.MchIlboBtn, R.id.PsnMechBtn, R.id.MipIlboBtn, R.id.MipMijiBtn, R.id.MipWnjgBtn}) {
             main.get().findViewById(button).performClick();
             assertNull(shadowOf(main.get()).getNextStartedActivity());
@@ -308,7 +320,7 @@ public class BalanceJobsTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** The list's rows as "text | detail" (header and footer left out). */
+    /** The list's rows as "text|detail", line breaks as "/" (header and footer left out). */
     private static List<String> rows(Activity screen) {
         ListView list = screen.findViewById(R.id.ListView1);
         List<String> out = new ArrayList<>();
