@@ -216,7 +216,8 @@ class Cht {
 		public BigDecimal GcMcgGdsKey;
 	}
 	/**
-	 * 211 records, each slot filled with a new TMipGods when the class loads.
+	 * 211 records: the static block below gives every slot its own TMipGods, so the clear and
+	 * read routines can fill any slot without a NullPointerException.
 	 * Valid indexes run from 0 to 210, and Mig[211] throws ArrayIndexOutOfBoundsException. The
 	 * length cannot grow, so holding more entries means allocating a new array.
 	 */
