@@ -113,6 +113,54 @@ public class BarscanJobsTest {
         assertEquals("매운라면\n120g\n950 / 1,000\u0001표준가격\n과세\n120", row);
     }
 
+    @Test
+    public void correctsACountedLineThroughUpdate() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<BarscanActivity> scan = startBarscan(main.get());
+        BarscanActivity bar = scan.get();
+        openSheet(scan, "1");
+        click(bar, R.id.ChtUpdateBtn);
+        assertEquals(View.VISIBLE, bar.findViewById(R.id.GdsEditFme).getVisibility());
+        assertEquals("매운라면", text(bar, R.id.ChtGdsNameLbl));
+        assertEquals("5", text(bar, R.id.ChtGdsEaEtr));
+        click(bar, R.id.ChtGdsEaBtn);
+        keypad(bar, "9");
+        scan.pause().resume();
+        click(bar, R.id.ChtGdsEnterBtn);
+        assertEquals(View.INVISIBLE, bar.findViewById(R.id.GdsEditFme).getVisibility());
+        assertEquals("매운라면\n120g\n1 , 9", rowText(bar, 1));
+        assertEquals("생수\n2L\n0 , 3", rowText(bar, 2));
+    }
+
+    @Test
+    public void longBarcodesKeepTheLeftThirteenDigitsUnlessSetToTheRight() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        ActivityController<BarscanActivity> scan = startBarscan(main.get());
+        BarscanActivity bar = scan.get();
+        openSheet(scan, "2");
+        click(bar, R.id.ChtInputBtn);
+        typeBarcode(scan, "88010000000290");
+        assertEquals("짜장라면", text(bar, R.id.ChtGdsNameLbl));
+
+        MdosetsActivity sets = settings(main.get());
+        ((CheckBox) sets.findViewById(R.id.MdoSetsGdsBar14Chk)).setChecked(true);
+        click(sets, R.id.MdoSetsEnterBtn);
+        typeBarcode(scan, "88010000000290");
+        assertEquals("*** 미등록 바코드 ***", text(bar, R.id.ScanMsgLbl));
+        typeBarcode(scan, "18801000000029");
+        assertEquals("짜장라면", text(bar, R.id.ChtGdsNameLbl));
+        // an unregistered code of 4 to 6 digits is taken as a customer number
+        typeBarcode(scan, "1001");
+        assertEquals("*** 미등록 바코드 ***", text(bar, R.id.ScanMsgLbl));
+        assertEquals("행복마트", text(bar, R.id.ChtGdsNameLbl));
+    }
+
+    private static void typeBarcode(ActivityController<BarscanActivity> scan, String code) {
+        click(scan.get(), R.id.ChtGdsBarBtn);
+        keypad(scan.get(), code);
+        scan.pause().resume();
+    }
+
     private static void openSheet(ActivityController<BarscanActivity> scan, String sheet) {
         click(scan.get(), R.id.ChtNoBtn);
         keypad(scan.get(), sheet);
@@ -122,11 +170,15 @@ public class BarscanJobsTest {
 
     /** Settings: the camera scan button on (MdoSets, GdsPc, Enter). */
     private static void settingsCameraScan(MainActivity main) {
-        main.findViewById(R.id.MdoSetsBtn).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        MdosetsActivity sets = Robolectric.buildActivity(MdosetsActivity.class, intent).setup().get();
+        MdosetsActivity sets = settings(main);
         ((CheckBox) sets.findViewById(R.id.MdoSetsGdsPcChk)).setChecked(true);
         click(sets, R.id.MdoSetsEnterBtn);
+    }
+
+    private static MdosetsActivity settings(MainActivity main) {
+        main.findViewById(R.id.MdoSetsBtn).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(MdosetsActivity.class, intent).setup().get();
     }
 
     /** ScanbarcodeActivity with the camera scanner reading the code. */
