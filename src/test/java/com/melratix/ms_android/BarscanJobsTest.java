@@ -70,6 +70,11 @@ public class BarscanJobsTest {
         click(bar, R.id.ChtGdsEnterBtn);
         assertEquals("?\n \n0 , 7", rowText(bar, 4));
         assertEquals("0004\n1234567890128\n?", rowDetail(bar, 4));
+
+        click(bar, R.id.MdoExitBtn);
+        assertTrue(bar.isFinishing());
+        main.pause().resume();
+        assertEquals(0, Com.GiFrmBarScan);
     }
 
     @Test
@@ -111,6 +116,31 @@ public class BarscanJobsTest {
         assertEquals(View.VISIBLE, bar.findViewById(R.id.GdsPriceFme).getVisibility());
         String row = (String) ((ListView) bar.findViewById(R.id.ListView2)).getAdapter().getItem(1);
         assertEquals("매운라면\n120g\n950 / 1,000\u0001표준가격\n과세\n120", row);
+
+        typeBarcode(scan, "8801000000029");
+        lookup.invoke(bar);
+        assertEquals("조회내용없음!", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ((ListView) bar.findViewById(R.id.ListView2)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aCancelledScanLeavesTheLineAsItWas() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        settingsCameraScan(main.get());
+        ActivityController<BarscanActivity> scan = startBarscan(main.get());
+        BarscanActivity bar = scan.get();
+        openSheet(scan, "1");
+        click(bar, R.id.ChtInputBtn);
+        click(bar, R.id.BarScanBtn);
+        Intent intent = shadowOf(bar).getNextStartedActivity();
+        ScanbarcodeActivity scanner = Robolectric.buildActivity(ScanbarcodeActivity.class, intent).setup().get();
+        shadowOf(scanner).receiveResult(shadowOf(scanner).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        assertTrue(scanner.isFinishing());
+        scan.pause().resume();
+        assertEquals("", text(bar, R.id.ChtGdsBarEtr));
+        click(bar, R.id.ChtGdsEnterBtn);
+        assertEquals(" \n \n ", rowText(bar, 3));
     }
 
     @Test

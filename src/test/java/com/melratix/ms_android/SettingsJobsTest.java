@@ -65,7 +65,13 @@ public class SettingsJobsTest {
         String line = "----------------------------------------\n";
         assertEquals("<< Left >> " + line + "공지사항\n12월 재고조사 12/31\n<< Right >> " + line + "배송 일정\n월수금 오전\n",
                 memo(sets, R.id.MdoSetsMemo1Btn));
+        assertTrue(memo(sets, R.id.MdoSetsMemo2Btn).contains("신상품 안내\n"));
+        assertTrue(memo(sets, R.id.MdoSetsMemo3Btn).contains("행복마트 - 우리상회\n"));
         assertEquals("<< Left >> " + line + "\n<< Right >> " + line + "\n", memo(sets, R.id.MdoSetsMemo4Btn));
+        assertTrue(memo(sets, R.id.MdoSetsMemo5Btn).endsWith("메모5 오른쪽\n"));
+        click(sets, R.id.MdoSetsExitBtn);
+        assertTrue(sets.isFinishing());
+        main.pause().resume();
     }
 
     @Test
