@@ -216,11 +216,13 @@ class Cht {
 		public BigDecimal GcMcgGdsKey;
 	}
 	/**
-	 * This creates 211 empty slots, not 211 records. Each element stays null until it is assigned
-	 * a new TMipGods, and reading a field through an unfilled slot throws NullPointerException.
-	 * Valid indexes run from 0 to 210, and Mig[211] throws ArrayIndexOutOfBoundsException. The
-	 * length cannot grow, so holding more entries means allocating a new array.
+	 * 211 records, each a new TMipGods filled in below. Valid indexes run from 0 to 210, and
+	 * Mig[211] throws ArrayIndexOutOfBoundsException. The length cannot grow, so holding more
+	 * entries means allocating a new array.
 	 */
 	public static TMipGods[] Mig = new TMipGods[211];
+	static {
+		for (int i = 0; i < Mig.length; i++) Mig[i] = new TMipGods();
+	}
 
 }

@@ -2624,7 +2624,7 @@ class DfnP
 
         String TcSql = "http://server.example/adr_x_jmnchitwrite.php?" + Com.GsConnect;
         TcSql = TcSql + "&hx1=" + Str.gsHttpEncode(Com.gsSQL(TsMipChitSql));
-        TcSql = TcSql + "&hx2=" + Str.gsHttpEncode(Com.gsSQL(""));
+        TcSql = TcSql + "&hx2=" + Str.gsHttpEncode(Com.gsSQL(TsMipGodsSql));
         TcSql = TcSql + "&hx3=" + Str.gsHttpEncode(Com.gsSQL(""));
         TcSql = TcSql + "&hx4=" + Str.gsHttpEncode(Com.gsSQL(""));
         TcSql = TcSql + "&hx5=" + Str.gsHttpEncode(Com.gsSQL(TsKey));
@@ -2655,7 +2655,7 @@ class DfnP
 
         String TcSql = "http://server.example/adr_x_jmnchitwrite.php?" + Com.GsConnect;
         TcSql = TcSql + "&hx1=" + Str.gsHttpEncode(Com.gsSQL(TsMipChitSql));
-        TcSql = TcSql + "&hx2=" + Str.gsHttpEncode(Com.gsSQL(""));
+        TcSql = TcSql + "&hx2=" + Str.gsHttpEncode(Com.gsSQL(TsMipGodsSql));
         TcSql = TcSql + "&hx3=" + Str.gsHttpEncode(Com.gsSQL(TsMipGodsSql_Blank));
         TcSql = TcSql + "&hx4=" + Str.gsHttpEncode(Com.gsSQL(TsMipChitSql_Blank));
         TcSql = TcSql + "&hx5=" + Str.gsHttpEncode(Com.gsSQL(TsKey));
