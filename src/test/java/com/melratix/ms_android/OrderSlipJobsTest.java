@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -188,5 +189,183 @@ public class OrderSlipJobsTest {
         assertTrue(memo.contains("002 : 생수") && memo.contains("12 , 800 , 9,600"));
         assertTrue(memo.contains("003 : 사이다") && memo.contains("2 , 1,500▼ , 3,000"));
         assertEquals("합계: 21,600 할인: 600 수금: 10,000 외상: 11,000", text(back, R.id.MdoBottomBtn));
+    }
+
+    @Test
+    public void editsASavedOrderLineThenDeletesTheSlip() {
+        TestSupport.logon();
+        // seed order 2026-12-17 #1 for 우리상회: 502 x5 at 950, 503 x2 at 800 = 6,350
+        ActivityController<JmnchitActivity> c = savedSlip("20261217", "주문", "1");
+        JmnchitActivity a = c.get();
+        assertEquals("우리상회", text(a, R.id.ChtTrsNameLbl));
+        assertFalse(a.findViewById(R.id.MdoInsertBtn).isEnabled());
+        click(a, R.id.ChtGdsEditBtn);
+        tapRow(a, 2);
+        click(a, R.id.ChtGdsUpdateBtn);
+        assertEquals("생수", text(a, R.id.ChtGdsNameLbl));
+        enter(a, R.id.ChtGdsSuEtr, "6");
+        click(a, R.id.ChtGdsEnterBtn);
+        assertEquals("합계: 9,550 할인: 0 수금: 0 외상: 9,550", text(a, R.id.MdoBottomBtn));
+        click(a, R.id.MdoWriteBtn);
+        assertEquals("수정", ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing()); // opened from the list, the screen goes back after saving
+
+        JmnchitActivity b = savedSlip("20261217", "주문", "1").get();
+        String memo = text(b, R.id.MdoMemoLbl);
+        assertEquals(2, countLines(memo));
+        assertTrue(memo.contains("6 , 800 , 4,800"));
+        // delete: refused until the confirmation box is ticked
+        click(b, R.id.MdoDeleteBtn);
+        assertFalse(b.isFinishing());
+        ((CheckBox) b.findViewById(R.id.ChtDeleteChk)).setChecked(true);
+        click(b, R.id.MdoDeleteBtn);
+        assertEquals("삭제", ShadowToast.getTextOfLatestToast());
+        assertTrue(b.isFinishing());
+        // the slip is gone: opening it closes the screen at once
+        assertTrue(savedSlip("20261217", "주문", "1").get().isFinishing());
+    }
+
+    @Test
+    public void cancelledSlipIsRestoredFromTheDraft() {
+        TestSupport.logon();
+        ActivityController<JmnchitActivity> c = newSlip(0);
+        JmnchitActivity a = c.get();
+        header(a, "1", "1002");
+        newLine(a);
+        goodsNo(a, "100", "100", "2");
+        keypad(c, R.id.ChtGdsSuBtn, "4");
+        keypad(c, R.id.ChtGdsDangaBtn, "950");
+        click(a, R.id.ChtGdsEnterBtn);
+        click(a, R.id.ChtGdsExitBtn);
+        assertEquals("3,800", text(a, R.id.ChtHabLbl));
+
+        click(a, R.id.MdoCancelBtn); // needs the confirmation box too
+        assertEquals("3,800", text(a, R.id.ChtHabLbl));
+        ((CheckBox) a.findViewById(R.id.ChtDeleteChk)).setChecked(true);
+        click(a, R.id.MdoCancelBtn);
+        assertEquals("취소", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(a, R.id.ChtTrsNameLbl));
+
+        // 전표 복구: a new slip takes back the draft kept in the server environment
+        click(a, R.id.MdoInsertBtn);
+        click(a, R.id.MdoSetsBtn);
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("전표 복구작업을 하시겠습니까 ?", shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("우리상회", text(a, R.id.ChtTrsNameLbl));
+        assertEquals("김철수", text(a, R.id.ChtPsnNameLbl));
+        assertEquals("3,800", text(a, R.id.ChtHabLbl));
+        assertTrue(text(a, R.id.MdoMemoLbl).contains("001 : 짜장라면"));
+        click(a, R.id.MdoWriteBtn);
+        assertEquals("저장", ShadowToast.getTextOfLatestToast());
+        assertTrue(text(savedSlip("20261217", "주문", "2").get(), R.id.MdoMemoLbl).contains("4 , 950 , 3,800"));
+    }
+
+    @Test
+    public void entersAPurchaseOrderSlip() {
+        TestSupport.logon();
+        ActivityController<JmnchitActivity> c = newSlip(1);
+        JmnchitActivity a = c.get();
+        assertEquals("발주전표등록", text(a, R.id.MdoTitleBtn));
+        assertEquals("매입자", text(a, R.id.ChtPsnBtn));
+        header(a, "1", "2001");
+        assertEquals("대한식품", text(a, R.id.ChtTrsNameLbl));
+        assertEquals("매입처", text(a, R.id.ChtTrsBtn));
+        newLine(a);
+        goodsNo(a, "100", "100", "2");
+        // the last purchase from this supplier (12/14, 40 at 750) and the purchase price are offered
+        assertEquals("612/14", text(a, R.id.ChtGdsLtMech05Btn));
+        assertEquals("750", text(a, R.id.ChtGdsDanga1Lbl));
+        keypad(c, R.id.ChtGdsBox1Btn, "1");
+        click(a, R.id.ChtGdsDanga1Btn);
+        assertEquals("30,000", text(a, R.id.ChtGdsHabEtr));
+        click(a, R.id.ChtGdsEnterBtn);
+        click(a, R.id.ChtGdsExitBtn);
+        keypad(c, R.id.ChtSugumBtn, "10000");
+        click(a, R.id.MdoWriteBtn);
+        assertEquals("저장", ShadowToast.getTextOfLatestToast());
+
+        JmnchitActivity b = savedSlip("20261217", "발주", "2").get();
+        assertEquals("대한식품", text(b, R.id.ChtTrsNameLbl));
+        assertTrue(text(b, R.id.MdoMemoLbl).contains("40 , 750▼ , 30,000"));
+        assertEquals("합계: 30,000 할인: 0 수금: 10,000 외상: 20,000", text(b, R.id.MdoBottomBtn));
+    }
+
+    @Test
+    public void orderListShowsTotalsAndReopensASlip() {
+        TestSupport.logon();
+        Com.GiFrmJumunBalju = 0; // MainActivity's JmnList button for a paid user
+        ActivityController<JmnlistActivity> c = Robolectric.buildActivity(JmnlistActivity.class).setup();
+        JmnlistActivity a = c.get();
+        click(a, R.id.SetSet2Btn); // this month up to today
+        click(a, R.id.MdoListBtn);
+        assertEquals("건수: 2 매출: 15,350 할인: 0 수금: 0 외상: 15,350", text(a, R.id.MdoBottomBtn));
+        tapRow(a, 2);
+        click(a, R.id.ChtDetailBtn);
+        ActivityController<JmnchitActivity> slip = next(a, JmnchitActivity.class);
+        assertEquals("1", text(slip.get(), R.id.ChtNoEtr));
+        assertEquals("우리상회", text(slip.get(), R.id.ChtTrsNameLbl));
+        assertEquals(2, countLines(text(slip.get(), R.id.MdoMemoLbl)));
+        click(slip.get(), R.id.MdoExitBtn);
+        assertTrue(slip.get().isFinishing());
+        c.pause().resume();
+
+        // the purchase-order list of the same month
+        Com.GiFrmJumunBalju = 1;
+        JmnlistActivity po = Robolectric.buildActivity(JmnlistActivity.class).setup().get();
+        click(po, R.id.SetSet2Btn);
+        click(po, R.id.MdoListBtn);
+        assertEquals("건수: 1 매입: 56,000 할인: 0 지급: 0 외상: 56,000", text(po, R.id.MdoBottomBtn));
+    }
+
+    @Test
+    public void orderedItemTotals() {
+        TestSupport.logon();
+        Com.GiFrmJumunBalju = 0; // MainActivity's JmnGlst button for a paid user
+        JmnglstActivity a = Robolectric.buildActivity(JmnglstActivity.class).setup().get();
+        assertEquals("주문상품집계", text(a, R.id.MdoTitleBtn));
+        click(a, R.id.SetSet2Btn);
+        click(a, R.id.MdoListBtn);
+        // 501: 10 at 900; 502: 5 at 950; 503: 2 at 800
+        assertEquals("건수: 3 수량: 17 단가: 902.94 금액: 15,350  (0/17)", text(a, R.id.MdoBottomBtn));
+        ListView list = a.findViewById(R.id.ListView1);
+        String row = (String) list.getItemAtPosition(1);
+        assertTrue(row, row.startsWith("매운라면\n120g\n10 , 9,000"));
+    }
+
+    @Test
+    public void cameraBarcodeFillsTheGoodsLine() {
+        ActivityController<MainActivity> main = TestSupport.logon();
+        // settings: the camera scan button is used
+        click(main.get(), R.id.MdoSetsBtn);
+        MdosetsActivity sets = next(main.get(), MdosetsActivity.class).get();
+        ((CheckBox) sets.findViewById(R.id.MdoSetsGdsPcChk)).setChecked(true);
+        click(sets, R.id.MdoSetsEnterBtn);
+        main.pause().resume();
+
+        ActivityController<JmnchitActivity> c = newSlip(0);
+        JmnchitActivity a = c.get();
+        header(a, "1", "1001");
+        newLine(a);
+        click(a, R.id.BarScanBtn);
+        ScanbarcodeActivity scan = next(a, ScanbarcodeActivity.class).get();
+        Intent camera = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.zxing.client.android.SCAN", camera.getAction());
+        shadowOf(scan).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "8801000000012"));
+        assertTrue(scan.isFinishing());
+        c.pause().resume();
+        assertEquals("매운라면", text(a, R.id.ChtGdsNameLbl));
+        assertEquals("1", text(a, R.id.ChtGdsNo2Etr));
+        assertEquals("", Com.GsScanBarcode);
+    }
+
+    @Test
+    public void unpaidUserGetsNoOrderSlip() {
+        MainActivity main = TestSupport.logon().get();
+        click(main, R.id.JmnChitBtn);
+        assertEquals("유료사용자 전용 !", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
