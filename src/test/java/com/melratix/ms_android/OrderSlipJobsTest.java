@@ -368,4 +368,80 @@ public class OrderSlipJobsTest {
         assertEquals("유료사용자 전용 !", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
+
+    @Test
+    public void addsSeveralItemsThroughGoodsHelpAndQuickEntry() {
+        TestSupport.logon();
+        ActivityController<JmnchitActivity> c = newSlip(0);
+        JmnchitActivity a = c.get();
+        header(a, "2", "1003");
+        click(a, R.id.GdsPriceSetBtn);
+        ((CheckBox) a.findViewById(R.id.GpsSetGds1Chk)).setChecked(true);
+        click(a, R.id.GpsSetEnterBtn);
+        newLine(a);
+
+        // goods help, several items: both noodles are chosen and come back as lines
+        click(a, R.id.ChtGdsNoBtn);
+        ActivityController<GdshelpActivity> help = next(a, GdshelpActivity.class);
+        enter(help.get(), R.id.MdoSeekEtr, "라면");
+        tapRow(help.get(), 1);
+        click(help.get(), R.id.MdoGdsAddBtn);
+        tapRow(help.get(), 2);
+        click(help.get(), R.id.MdoGdsAddBtn);
+        assertEquals("선택[2]", text(help.get(), R.id.MdoGdsSeltBtn));
+        click(help.get(), R.id.MdoGdsSeltBtn);
+        c.pause().resume();
+
+        // quick entry: barcode, quantity, barcode, quantity
+        click(a, R.id.ChtGdsInsert2Btn);
+        ActivityController<JmneditActivity> quick = next(a, JmneditActivity.class);
+        enter(quick.get(), R.id.ChtGdsBarEtr, "8801000000043");
+        enter(quick.get(), R.id.GdsSuEtr, "3");
+        enter(quick.get(), R.id.ChtGdsBarEtr, "8801000000050");
+        enter(quick.get(), R.id.GdsSuEtr, "1");
+        click(quick.get(), R.id.MdoEnterBtn);
+        c.pause().resume();
+
+        click(a, R.id.ChtGdsEditBtn); // closing the goods frame shows the lines
+        String memo = text(a, R.id.MdoMemoLbl);
+        assertEquals(4, countLines(memo));
+        assertTrue(memo.contains("001 : 매운라면") && memo.contains("002 : 짜장라면"));
+        assertTrue(memo.contains("003 : 사이다") && memo.contains("3 , 1,600 , 4,800"));
+        assertTrue(memo.contains("004 : 쌀") && memo.contains("1 , 29,000 , 29,000"));
+        assertEquals("33,800", text(a, R.id.ChtHabLbl));
+    }
+
+    @Test
+    public void unknownGoodsAndMissingCustomerAddAndSaveNothing() {
+        TestSupport.logon();
+        ActivityController<JmnchitActivity> c = newSlip(0);
+        JmnchitActivity a = c.get();
+        enter(a, R.id.ChtPsnNoEtr, "1");
+        enter(a, R.id.ChtTrsNoEtr, "9999");
+        assertEquals("", text(a, R.id.ChtTrsNameLbl));
+        newLine(a);
+        // an unknown number finds no goods; Enter adds no line
+        goodsNo(a, "100", "100", "9");
+        assertEquals("", text(a, R.id.ChtGdsNameLbl));
+        click(a, R.id.ChtGdsEnterBtn);
+        // an unknown barcode goes on to the goods help, which finds nothing either
+        keypad(c, R.id.ChtGdsBarcodeBtn, "8809999999999");
+        GdshelpActivity help = next(a, GdshelpActivity.class).get();
+        assertEquals("조회내용없음!", ShadowToast.getTextOfLatestToast());
+        assertEquals("건수: 0", text(help, R.id.MdoBottomBtn));
+        click(help, R.id.MdoExitBtn);
+        c.pause().resume();
+        click(a, R.id.ChtGdsEnterBtn);
+        click(a, R.id.ChtGdsExitBtn);
+        click(a, R.id.ChtGdsEditBtn);
+        assertEquals(0, countLines(text(a, R.id.MdoMemoLbl)));
+
+        // without a customer the slip is not written
+        click(a, R.id.MdoWriteBtn);
+        assertTrue(a.findViewById(R.id.MdoWriteBtn).isEnabled());
+        assertTrue(a.findViewById(R.id.ChtTrsNoEtr).isFocused());
+        JmnlistActivity list = Robolectric.buildActivity(JmnlistActivity.class).setup().get();
+        click(list, R.id.MdoListBtn); // today's orders: still only the seed's one
+        assertTrue(text(list, R.id.MdoBottomBtn).startsWith("건수: 1 "));
+    }
 }
