@@ -269,6 +269,13 @@ public class OrderSlipJobsTest {
         JmnchitActivity a = c.get();
         assertEquals("발주전표등록", text(a, R.id.MdoTitleBtn));
         assertEquals("매입자", text(a, R.id.ChtPsnBtn));
+        // the slip date is picked on the date screen: the 16th of this month
+        click(a, R.id.ChtDateDpk);
+        DateeditActivity date = next(a, DateeditActivity.class).get();
+        click(date, R.id.DateEditDay16Btn);
+        click(date, R.id.DateEditEnterBtn);
+        c.pause().resume();
+        assertEquals("2026-12-16", text(a, R.id.ChtDateDpk));
         header(a, "1", "2001");
         assertEquals("대한식품", text(a, R.id.ChtTrsNameLbl));
         assertEquals("매입처", text(a, R.id.ChtTrsBtn));
@@ -286,7 +293,7 @@ public class OrderSlipJobsTest {
         click(a, R.id.MdoWriteBtn);
         assertEquals("저장", ShadowToast.getTextOfLatestToast());
 
-        JmnchitActivity b = savedSlip("20261217", "발주", "2").get();
+        JmnchitActivity b = savedSlip("20261216", "발주", "1").get();
         assertEquals("대한식품", text(b, R.id.ChtTrsNameLbl));
         assertTrue(text(b, R.id.MdoMemoLbl).contains("40 , 750▼ , 30,000"));
         assertEquals("합계: 30,000 할인: 0 수금: 10,000 외상: 20,000", text(b, R.id.MdoBottomBtn));
