@@ -146,7 +146,7 @@ public class MainJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(main.get().isFinishing());
 
-        MainActivity again = logOnAgain("admin", "admin1", "demo", R.id.LogOnComSelt0Opt).get();
+        MainActivity again = TestSupport.logonAgain("admin", "admin1").get();
         assertEquals("3", text(again, R.id.PsnNoEtr));
         assertEquals("박민수", text(again, R.id.PsnNameLbl));
         assertEquals("1002", text(again, R.id.TrsNoEtr));
