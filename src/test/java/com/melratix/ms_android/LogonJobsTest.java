@@ -27,6 +27,15 @@ public class LogonJobsTest {
         return MainJobsTest.next(main.get(), LogonActivity.class);
     }
 
+    /** The logon form filled in for company 1001. */
+    static void fill(LogonActivity logon, String userId, String password, String companyId, String companyPassword) {
+        TestSupport.type(logon, R.id.LogOnIdEtr, userId);
+        TestSupport.type(logon, R.id.LogOnPassEtr, password);
+        TestSupport.type(logon, R.id.LogOnComNoEtr, "1001");
+        TestSupport.type(logon, R.id.LogOnComIdEtr, companyId);
+        TestSupport.type(logon, R.id.LogOnComPassEtr, companyPassword);
+    }
+
     private static String dialogMessage() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
@@ -51,11 +60,7 @@ public class LogonJobsTest {
         TestSupport.server();
         ActivityController<MainActivity> main = TestSupport.startMain();
         LogonActivity logon = openLogon(main);
-        TestSupport.type(logon, R.id.LogOnIdEtr, "admin");
-        TestSupport.type(logon, R.id.LogOnPassEtr, "admin1");
-        TestSupport.type(logon, R.id.LogOnComNoEtr, "1001");
-        TestSupport.type(logon, R.id.LogOnComIdEtr, "demo");
-        TestSupport.type(logon, R.id.LogOnComPassEtr, "1234");
+        fill(logon, "admin", "admin1", "demo", "1234");
         ((CheckBox) logon.findViewById(R.id.LogOnComSaveChk)).setChecked(true);
         logon.findViewById(R.id.LogOnEnterBtn).performClick();
         String ini = Files.readString(new File(logon.getFilesDir(), "MS_Android.ini").toPath(), StandardCharsets.UTF_8);
@@ -89,11 +94,7 @@ public class LogonJobsTest {
         TestSupport.server();
         ActivityController<MainActivity> main = TestSupport.startMain();
         LogonActivity logon = openLogon(main);
-        TestSupport.type(logon, R.id.LogOnIdEtr, "admin");
-        TestSupport.type(logon, R.id.LogOnPassEtr, "admin1");
-        TestSupport.type(logon, R.id.LogOnComNoEtr, "1001");
-        TestSupport.type(logon, R.id.LogOnComIdEtr, "demo");
-        TestSupport.type(logon, R.id.LogOnComPassEtr, "9999");
+        fill(logon, "admin", "admin1", "demo", "9999");
 
         logon.findViewById(R.id.LogOnEnterBtn).performClick();
 

@@ -55,11 +55,7 @@ public class MainJobsTest {
         ActivityController<MainActivity> main = TestSupport.startMain();
         main.get().findViewById(R.id.LogOnBtn).performClick();
         LogonActivity logon = next(main.get(), LogonActivity.class);
-        TestSupport.type(logon, R.id.LogOnIdEtr, userId);
-        TestSupport.type(logon, R.id.LogOnPassEtr, password);
-        TestSupport.type(logon, R.id.LogOnComNoEtr, "1001");
-        TestSupport.type(logon, R.id.LogOnComIdEtr, companyId);
-        TestSupport.type(logon, R.id.LogOnComPassEtr, "1234");
+        LogonJobsTest.fill(logon, userId, password, companyId, "1234");
         ((RadioButton) logon.findViewById(dbRadio)).setChecked(true);
         logon.findViewById(R.id.LogOnEnterBtn).performClick();
         main.pause().resume();
