@@ -49,18 +49,7 @@ final class TestSupport {
     /** MainActivity's LogOn button, the logon screen filled in and Enter, then back on MainActivity. */
     static ActivityController<MainActivity> logon(String userId, String password) {
         server();
-        ActivityController<MainActivity> main = startMain();
-        main.get().findViewById(R.id.LogOnBtn).performClick();
-        Intent intent = shadowOf(main.get()).getNextStartedActivity();
-        LogonActivity logon = Robolectric.buildActivity(LogonActivity.class, intent).setup().get();
-        type(logon, R.id.LogOnIdEtr, userId);
-        type(logon, R.id.LogOnPassEtr, password);
-        type(logon, R.id.LogOnComNoEtr, "1001");
-        type(logon, R.id.LogOnComIdEtr, "demo");
-        type(logon, R.id.LogOnComPassEtr, "1234");
-        logon.findViewById(R.id.LogOnEnterBtn).performClick();
-        main.pause().resume();
-        return main;
+        return logonAgain(userId, password);
     }
 
     /**
