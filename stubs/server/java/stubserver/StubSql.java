@@ -218,11 +218,10 @@ class StubSql {
         return GsNoData;
     }
 
-    /** Gateway placeholders, the app's quote characters, and SQL Server 2000 syntax H2 lacks. */
+    /** Gateway placeholders and SQL Server 2000 syntax H2 lacks (Com.gsSQL already made the quotes). */
     static String gsRewrite(String fsSql, String fsSelect, String fsJego) {
-        fsSql = fsSql.replace('\u300e', '\'').replace('\u300f', '\'');
-        fsSql = fsSql.replace("<<MDO/SELECT>>", " " + fsSelect.replace('\u300e', '\'').replace('\u300f', '\'') + " ");
-        fsSql = fsSql.replace("<<MDO/GSJEGO>>", " " + fsJego.replace('\u300e', '\'').replace('\u300f', '\'') + " ");
+        fsSql = fsSql.replace("<<MDO/SELECT>>", " " + fsSelect + " ");
+        fsSql = fsSql.replace("<<MDO/GSJEGO>>", " " + fsJego + " ");
         fsSql = fsSql.replace("<<UNI/ALL>>", " Union All ").replace("<<CAS/WHE>>", " Case When ");
         // Old outer join: From TrsCode A, PsnCode B Where A.TcdPsnKey*=B.PcdKey
         fsSql = GpOldOuterJoin.matcher(fsSql).replaceAll("From $1 $2 Left Outer Join $3 $4 On $5=$6 Where 1=1");

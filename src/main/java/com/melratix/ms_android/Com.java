@@ -485,27 +485,19 @@ class Com {
     // 박스/낱개
     //----------------------------------------------------------------------------------------------
     /**
-     * Splits a quantity into whole boxes and loose units (GcGdsSuBox, GcGdsSuEa; same rule as
+     * Splits a quantity into whole boxes and loose units (GcGdsSuBox, GcGdsSuEa, computed by
      * Prt.gtSuBxConvertBoxEa: both carry the sign of iSu) and returns "box/ea". Returns "" with both
      * parts zero when the box size or the quantity is zero.
      */
     public static String gsGdsSuToBoxEa(BigDecimal iSu, BigDecimal iBoxSu) {
-        BigDecimal bc_Box;
-        BigDecimal bc_Ea;
-
         GcGdsSuBox = BigDecimal.ZERO;
         GcGdsSuEa = BigDecimal.ZERO;
         if (iSu == null || iBoxSu == null) return "";
         if (iBoxSu.compareTo(BigDecimal.ZERO) == 0 || iSu.compareTo(BigDecimal.ZERO) == 0) return "";
 
-        bc_Box = Vlu.gcDiv(Vlu.gcAbs(iSu), Vlu.gcAbs(iBoxSu), 1);
-        bc_Ea = Vlu.gcSub(Vlu.gcAbs(iSu), Vlu.gcMul(Vlu.gcAbs(bc_Box), Vlu.gcAbs(iBoxSu), 0), 1);
-        if (iSu.compareTo(BigDecimal.ZERO) < 0) {
-            bc_Box = Vlu.gcMul(bc_Box, Str.gcVal(-1));
-            bc_Ea = Vlu.gcMul(bc_Ea, Str.gcVal(-1));
-        }
-        GcGdsSuBox = bc_Box;
-        GcGdsSuEa = bc_Ea;
+        Prt.gtSuBxConvertBoxEa(iSu, iBoxSu);
+        GcGdsSuBox = Prt.GcBox;
+        GcGdsSuEa = Prt.GcEa;
 
         return Vlu.gsCurToStr122Int(GcGdsSuBox) + "/" + Vlu.gsCurToStr122Int(GcGdsSuEa);
     }
