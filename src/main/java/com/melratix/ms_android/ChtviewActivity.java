@@ -214,6 +214,10 @@ public class ChtviewActivity extends AppCompatActivity {
                     Com.GiFrmMipWnjg_EdYear = fiYear;
                     Com.GiFrmMipWnjg_EdMon = fiMon;
                     Com.GiFrmMipWnjg_EdDay = fiDay;
+                    if(Com.GiFrmMipWnjg == 0){
+                        Intent intent = new Intent(ChtviewActivity.this, MipwnjgActivity.class);
+                        startActivity(intent);
+                    }
                 }
             }
         }

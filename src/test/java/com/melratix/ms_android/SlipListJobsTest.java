@@ -94,6 +94,17 @@ public class SlipListJobsTest {
         assertTrue(slip, slip.contains("002 : 짜장라면 140g"));
         assertTrue(slip, slip.contains("전일잔액 : 100,000 \n"));
         assertTrue(slip, slip.contains("금일잔액 : 158,000 \n"));
+
+        // the detail button opens the supplier ledger from the 1st of the slip's month to its day
+        ActivityController<MipwnjgActivity> ledger = open(cht.get(), R.id.ChtDetailBtn, MipwnjgActivity.class);
+        assertEquals("2001", text(ledger.get(), R.id.TrsNoEtr));
+        assertEquals("대한식품", text(ledger.get(), R.id.TrsNameLbl));
+        assertEquals("2026-12-01", text(ledger.get(), R.id.StDateDpk));
+        assertEquals("2026-12-14", text(ledger.get(), R.id.EdDateDpk));
+        ListView lines = ledger.get().findViewById(R.id.ListView1);
+        assertEquals("2026-12-14\n58,000\n0 , 158,000\u0001김철수\n매입 \n000001", lines.getItemAtPosition(2));
+        ledger.get().findViewById(R.id.MdoExitBtn).performClick();
+        cht.pause().resume();
         cht.get().findViewById(R.id.ChtViewExitBtn).performClick();
         list.pause().resume();
 
