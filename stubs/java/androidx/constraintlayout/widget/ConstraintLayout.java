@@ -1,18 +1,108 @@
 // Stand-in for androidx.constraintlayout.widget.ConstraintLayout: constraints are not
-// evaluated; the children are stacked top to bottom so that every view stays readable.
+// evaluated; the children are laid out left to right in rows that wrap at the layout's width
+// (a child as wide as the layout takes its own row), hidden (GONE) children take no room, and
+// when the rows are taller than the layout a vertical drag scrolls them.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 
-public class ConstraintLayout extends LinearLayout {
+public class ConstraintLayout extends ViewGroup {
+    private int contentHeight;
+    private float lastY;
+    private boolean dragging;
+
     public ConstraintLayout(Context context) {
         this(context, null);
     }
 
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        boolean unbounded = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED;
+        int inner = width - getPaddingLeft() - getPaddingRight();
+        int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        int x = 0, y = 0, rowHeight = 0, widest = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            measureChild(child, widthMeasureSpec, free);
+            int w = child.getMeasuredWidth();
+            if (x > 0 && !unbounded && x + w > inner) {
+                y += rowHeight;
+                x = 0;
+                rowHeight = 0;
+            }
+            x += w;
+            widest = Math.max(widest, x);
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+        }
+        contentHeight = y + rowHeight + getPaddingTop() + getPaddingBottom();
+        int ownWidth = unbounded ? widest + getPaddingLeft() + getPaddingRight() : width;
+        if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+            ownWidth = Math.min(width, widest + getPaddingLeft() + getPaddingRight());
+        }
+        setMeasuredDimension(ownWidth, resolveSize(contentHeight, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int inner = r - l - getPaddingRight();
+        int x = getPaddingLeft(), y = getPaddingTop(), rowHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            int w = child.getMeasuredWidth();
+            if (x > getPaddingLeft() && x + w > inner) {
+                y += rowHeight;
+                x = getPaddingLeft();
+                rowHeight = 0;
+            }
+            child.layout(x, y, x + w, y + child.getMeasuredHeight());
+            x += w;
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+        }
+        scrollTo(0, Math.min(getScrollY(), maxScroll()));
+    }
+
+    private int maxScroll() {
+        return Math.max(0, contentHeight - getHeight());
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastY = event.getY();
+            dragging = false;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && maxScroll() > 0
+                && Math.abs(event.getY() - lastY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            lastY = event.getY();
+            dragging = true;
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            int to = Math.round(getScrollY() + lastY - event.getY());
+            scrollTo(0, Math.max(0, Math.min(to, maxScroll())));
+            lastY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastY = event.getY();
+        }
+        return maxScroll() > 0;
     }
 }
