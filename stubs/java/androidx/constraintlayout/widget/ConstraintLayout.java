@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 public class ConstraintLayout extends ViewGroup {
     private int contentHeight;
+    private int widest;
     private float lastY;
     private boolean dragging;
 
@@ -26,55 +27,49 @@ public class ConstraintLayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getSize(widthMeasureSpec);
-        boolean unbounded = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED;
-        int inner = width - getPaddingLeft() - getPaddingRight();
         int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-        int x = 0, y = 0, rowHeight = 0, widest = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getVisibility() != GONE) {
+                measureChild(getChildAt(i), widthMeasureSpec, free);
+            }
+        }
+        int inner = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        contentHeight = rows(inner, false) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(widest + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(contentHeight, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        rows(r - l - getPaddingLeft() - getPaddingRight(), true);
+        scrollTo(0, Math.min(getScrollY(), maxScroll()));
+    }
+
+    /** Walks the shown children in rows that wrap at the inner width, placing them if asked; returns the rows' height. */
+    private int rows(int inner, boolean place) {
+        int x = 0, y = 0, rowHeight = 0;
+        widest = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
-            measureChild(child, widthMeasureSpec, free);
             int w = child.getMeasuredWidth();
-            if (x > 0 && !unbounded && x + w > inner) {
+            if (x > 0 && x + w > inner) {
                 y += rowHeight;
                 x = 0;
                 rowHeight = 0;
+            }
+            if (place) {
+                child.layout(getPaddingLeft() + x, getPaddingTop() + y,
+                        getPaddingLeft() + x + w, getPaddingTop() + y + child.getMeasuredHeight());
             }
             x += w;
             widest = Math.max(widest, x);
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
         }
-        contentHeight = y + rowHeight + getPaddingTop() + getPaddingBottom();
-        int ownWidth = unbounded ? widest + getPaddingLeft() + getPaddingRight() : width;
-        if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
-            ownWidth = Math.min(width, widest + getPaddingLeft() + getPaddingRight());
-        }
-        setMeasuredDimension(ownWidth, resolveSize(contentHeight, heightMeasureSpec));
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int inner = r - l - getPaddingRight();
-        int x = getPaddingLeft(), y = getPaddingTop(), rowHeight = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
-            int w = child.getMeasuredWidth();
-            if (x > getPaddingLeft() && x + w > inner) {
-                y += rowHeight;
-                x = getPaddingLeft();
-                rowHeight = 0;
-            }
-            child.layout(x, y, x + w, y + child.getMeasuredHeight());
-            x += w;
-            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
-        }
-        scrollTo(0, Math.min(getScrollY(), maxScroll()));
+        return y + rowHeight;
     }
 
     private int maxScroll() {
