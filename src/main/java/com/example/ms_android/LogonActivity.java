@@ -265,7 +265,7 @@ public class LogonActivity extends AppCompatActivity {
                     "&hs=" + Com.GsCmpDB +
                     "&ht=" + Com.GsCmpHp +
                     "&hu=" + Com.GsCmpID +
-                    "&hp=" + Com.GsCmpPass;
+                    "&hp=" + Str.gsHttpEncode(Com.GsCmpPass);
 
 
             fsHttpGetResult(sHttp, "");
@@ -298,6 +298,7 @@ public class LogonActivity extends AppCompatActivity {
         String rrString_get = "";
 
         InputStream  is = null;
+        HttpURLConnection connection = null;
 
         try{
 
@@ -307,7 +308,6 @@ public class LogonActivity extends AppCompatActivity {
 
             postURL = new URL(rrURL_get);
 
-            HttpURLConnection connection = null;
             connection = (HttpURLConnection)  postURL.openConnection();
             connection.setRequestMethod("GET");
 
@@ -328,6 +328,19 @@ public class LogonActivity extends AppCompatActivity {
         }catch(Exception e) {
 
             ftToastMakeText(e.toString(), 0);
+
+        }finally{
+
+            if(is != null){
+                try{
+                    is.close();
+                }catch(Exception e){
+                    e.printStackTrace();
+                }
+            }
+            if(connection != null){
+                connection.disconnect();
+            }
 
         }
 
@@ -891,6 +904,7 @@ public class LogonActivity extends AppCompatActivity {
         String rrString_get = "";
 
         InputStream  is = null;
+        HttpURLConnection connection = null;
 
         try{
 
@@ -900,7 +914,6 @@ public class LogonActivity extends AppCompatActivity {
 
             postURL = new URL(rrURL_get);
 
-            HttpURLConnection connection;
             connection = (HttpURLConnection)  postURL.openConnection();
             connection.setRequestMethod("GET");
 
@@ -921,6 +934,19 @@ public class LogonActivity extends AppCompatActivity {
         }catch(Exception e) {
 
             ftToastMakeText(e.toString(), 0);
+
+        }finally{
+
+            if(is != null){
+                try{
+                    is.close();
+                }catch(Exception e){
+                    e.printStackTrace();
+                }
+            }
+            if(connection != null){
+                connection.disconnect();
+            }
 
         }
 
