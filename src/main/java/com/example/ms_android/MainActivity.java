@@ -922,7 +922,8 @@ public class MainActivity<detailActivity> extends AppCompatActivity
             Com.GsMyPhoneNumber = "0" + Com.GsMyPhoneNumber;
         }
         catch ( Exception ex )
-        {   Com.GsErrMessage = ex.getMessage(); ftToastMakeText( "* Error : " + Com.GsErrMessage, 0 );
+        {   Com.GsMyPhoneNumber = "";
+            Com.GsErrMessage = ex.getMessage(); ftToastMakeText( "* Error : " + Com.GsErrMessage, 0 );
         }
 
         if ( (! Str.gbStrCmp( Com.GsMyPhoneNumber, "" ) ) ) ftToastMakeText( "* PhoneNumber : " + Com.GsMyPhoneNumber, 0 );
