@@ -379,11 +379,13 @@ public class BarscanActivity extends AppCompatActivity {
             {
                 View header = getLayoutInflater().inflate(R.layout.listview_header, null, false);
                 List_View1.addHeaderView(header);
-                List_View2.addHeaderView(header);
+                View header2 = getLayoutInflater().inflate(R.layout.listview_header, null, false);
+                List_View2.addHeaderView(header2);
 
                 View footer = getLayoutInflater().inflate(R.layout.listview_footer, null, false);
                 List_View1.addFooterView(footer);
-                List_View2.addFooterView(footer);
+                View footer2 = getLayoutInflater().inflate(R.layout.listview_footer, null, false);
+                List_View2.addFooterView(footer2);
             }
 
             // 초기설정 ......
@@ -601,6 +603,8 @@ public class BarscanActivity extends AppCompatActivity {
                 ChtDelete_Btn.setEnabled(false);
 
                 ftBarScan_Delete(1);
+                ftDisplayBarScan_Init();
+                ftDisplayBarScan_Gds();
 
                 fiGdsRow = 0;
                 fiTotRow = 0;

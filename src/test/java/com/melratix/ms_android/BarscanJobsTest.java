@@ -93,6 +93,7 @@ public class BarscanJobsTest {
         ((CheckBox) bar.findViewById(R.id.ChtDeleteChk)).setChecked(true);
         ((CheckBox) bar.findViewById(R.id.GdsDeleteChk)).setChecked(true);
         click(bar, R.id.ChtDeleteBtn);
+        assertEquals(" \n \n ", rowText(bar, 1));
         assertFalse(bar.findViewById(R.id.ChtInputBtn).isEnabled());
         click(bar, R.id.ChtListBtn);
         assertEquals("조회내용없음!", ShadowToast.getTextOfLatestToast());
