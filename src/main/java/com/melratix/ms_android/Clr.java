@@ -24,7 +24,7 @@ class Clr {
 	public static final int GcnClrRoyalBlue 		= 0xFF4169E1;
 	public static final int GcnClrSilver 			= 0xFFC0C0C0;
 	public static final int GcnClrGreen 			= 0xFF00FF00;
-	public static final int GcnClrHotPink 			= 0xFF0F69B4;
+	public static final int GcnClrHotPink 			= 0xFFFF69B4;
 	public static final int GcnClrJuhwang 			= 0xFFFFC080;
 	public static final int GcnClrBora 				= 0xFFFF80FF;
 	public static final int GcnClrNorang 			= 0xFFFFFF80;
