@@ -1359,7 +1359,7 @@ class DfnP
                     sTcdSel1= Str.gsTrim(Str.GsSplitStr1[54]);
                     sTcdSel2= Str.gsTrim(Str.GsSplitStr1[55]);
                     sPsnNo  = Str.gsTrim(Str.GsSplitStr1[56]);
-                    sPsnKey = Str.gsTrim(Str.GsSplitStr1[57]);
+                    String sTrsPsnKey = Str.gsTrim(Str.GsSplitStr1[57]);
                     sPsnName= Str.gsTrim(Str.GsSplitStr1[58]);
 
                     Dfn.GsPsnNo = sPcdNo;
@@ -1426,7 +1426,7 @@ class DfnP
                     Cht.Mip.GiTcdSel1=Str.giValue(sTcdSel1);
                     Cht.Mip.GiTcdSel2=Str.giValue(sTcdSel2);
                     Cht.Mip.GoPsnNo=Str.goValue06(sPsnNo);
-                    Cht.Mip.GcPsnKey=Str.gcValue(sPsnKey);
+                    Cht.Mip.GcPsnKey=Str.gcValue(sTrsPsnKey);
                     Cht.Mip.GsPsnName=sPsnName;
 
                     if(Str.gbStrCmp(sIO,"1")) Result += "전표종류 : 매입전표 " + Str.gsChr(10);
