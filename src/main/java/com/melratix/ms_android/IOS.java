@@ -24,14 +24,21 @@ class IOS {
 
             conn.setConnectTimeout(10000);  //10초
 
-            InputStream in = conn.getInputStream();
+            try {
+                InputStream in = conn.getInputStream();
+                try {
 
+                    BufferedReader br = new BufferedReader(new InputStreamReader(in,"EUC-KR"));
 
-            BufferedReader br = new BufferedReader(new InputStreamReader(in,"EUC-KR"));
-
-            while ((lsStrReceive = br.readLine()) != null) {
-                str=str+lsStrReceive+"\n";
-            }//while
+                    while ((lsStrReceive = br.readLine()) != null) {
+                        str=str+lsStrReceive+"\n";
+                    }//while
+                } finally {
+                    in.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
 
         } catch (Exception e) {
             Com.GsHttpErrMessage=e.toString();
