@@ -1947,8 +1947,8 @@ public class JmnchitActivity extends AppCompatActivity {
             ftMoveSpread_Swap(fiGdsRow,fiGdsRow - 1);
 
             // display
-            ftDisplayGdsEdit_Init(0);
             int fiRow = fiGdsRow - 1;
+            ftDisplayGdsEdit_Init(0);
             ftListView1_Selected( fiRow );
             // Selection follows the moved row so that repeated taps keep moving the same goods.
             fiGdsRow = fiRow;
@@ -1975,8 +1975,8 @@ public class JmnchitActivity extends AppCompatActivity {
             ftMoveSpread_Swap(fiGdsRow,fiGdsRow + 1);
 
             // display
-            ftDisplayGdsEdit_Init(0);
             int fiRow = fiGdsRow + 1;
+            ftDisplayGdsEdit_Init(0);
             ftListView1_Selected( fiRow );
             fiGdsRow = fiRow;
 
@@ -4287,6 +4287,9 @@ public class JmnchitActivity extends AppCompatActivity {
         Cht.Mig[anIndex].GcTpsMech1 = BigDecimal.ZERO;
         Cht.Mig[anIndex].GcTpsMech2 = BigDecimal.ZERO;
         Cht.Mig[anIndex].GcLmcDanga = BigDecimal.ZERO;
+        Cht.Mig[anIndex].GcTpsMeip1 = BigDecimal.ZERO;
+        Cht.Mig[anIndex].GcTpsMeip2 = BigDecimal.ZERO;
+        Cht.Mig[anIndex].GcLmiDanga = BigDecimal.ZERO;
         Cht.Mig[anIndex].GoTrsNo = 0;
         Cht.Mig[anIndex].GcTrsKey = BigDecimal.ZERO;
         Cht.Mig[anIndex].GiTrsIO = 0;
@@ -4353,6 +4356,9 @@ public class JmnchitActivity extends AppCompatActivity {
         Cht.Mig[anFrom].GcTpsMech1 = Cht.Mig[anTo].GcTpsMech1;
         Cht.Mig[anFrom].GcTpsMech2 = Cht.Mig[anTo].GcTpsMech2;
         Cht.Mig[anFrom].GcLmcDanga = Cht.Mig[anTo].GcLmcDanga;
+        Cht.Mig[anFrom].GcTpsMeip1 = Cht.Mig[anTo].GcTpsMeip1;
+        Cht.Mig[anFrom].GcTpsMeip2 = Cht.Mig[anTo].GcTpsMeip2;
+        Cht.Mig[anFrom].GcLmiDanga = Cht.Mig[anTo].GcLmiDanga;
         Cht.Mig[anFrom].GoTrsNo = Cht.Mig[anTo].GoTrsNo;
         Cht.Mig[anFrom].GcTrsKey = Cht.Mig[anTo].GcTrsKey;
         Cht.Mig[anFrom].GiTrsIO = Cht.Mig[anTo].GiTrsIO;
@@ -4422,6 +4428,9 @@ public class JmnchitActivity extends AppCompatActivity {
         Cht.Mig_GcTpsMech1 = Cht.Mig[anIndex].GcTpsMech1;
         Cht.Mig_GcTpsMech2 = Cht.Mig[anIndex].GcTpsMech2;
         Cht.Mig_GcLmcDanga = Cht.Mig[anIndex].GcLmcDanga;
+        Cht.Mig_GcTpsMeip1 = Cht.Mig[anIndex].GcTpsMeip1;
+        Cht.Mig_GcTpsMeip2 = Cht.Mig[anIndex].GcTpsMeip2;
+        Cht.Mig_GcLmiDanga = Cht.Mig[anIndex].GcLmiDanga;
         Cht.Mig_GoTrsNo = Cht.Mig[anIndex].GoTrsNo;
         Cht.Mig_GcTrsKey = Cht.Mig[anIndex].GcTrsKey;
         Cht.Mig_GiTrsIO = Cht.Mig[anIndex].GiTrsIO;
@@ -4485,6 +4494,9 @@ public class JmnchitActivity extends AppCompatActivity {
         Cht.Mig[anIndex].GcTpsMech1 = Cht.Mig_GcTpsMech1;
         Cht.Mig[anIndex].GcTpsMech2 = Cht.Mig_GcTpsMech2;
         Cht.Mig[anIndex].GcLmcDanga = Cht.Mig_GcLmcDanga;
+        Cht.Mig[anIndex].GcTpsMeip1 = Cht.Mig_GcTpsMeip1;
+        Cht.Mig[anIndex].GcTpsMeip2 = Cht.Mig_GcTpsMeip2;
+        Cht.Mig[anIndex].GcLmiDanga = Cht.Mig_GcLmiDanga;
         Cht.Mig[anIndex].GoTrsNo = Cht.Mig_GoTrsNo;
         Cht.Mig[anIndex].GcTrsKey = Cht.Mig_GcTrsKey;
         Cht.Mig[anIndex].GiTrsIO = Cht.Mig_GiTrsIO;
@@ -4966,9 +4978,10 @@ public class JmnchitActivity extends AppCompatActivity {
                     getRemoteDevice(Com.GsBtPrtMacAddr).
                     createInsecureRfcommSocketToServiceRecord(fbsUUID);
 
-            fpsSocket1.connect();
             fpsSocket=fpsSocket1;
+            fpsSocket1.connect();
         } catch (IOException e0){
+            ftCloseSocket(fpsSocket);
             ftToastMakeText("출력오류발생C",0);
             return ;
         }
@@ -4977,6 +4990,7 @@ public class JmnchitActivity extends AppCompatActivity {
         try {
             fopOutputStream= fpsSocket.getOutputStream();
         } catch (IOException e) {
+            ftCloseSocket(fpsSocket);
             ftToastMakeText("출력오류발생O",0);
             return ;
         }
@@ -4998,6 +5012,7 @@ public class JmnchitActivity extends AppCompatActivity {
             // without touching it.
             fiPrtOK=1;
         }catch(Exception e){
+            ftCloseSocket(fpsSocket);
             ftToastMakeText("출력오류발생P",0);
             return ;
         }
@@ -5007,6 +5022,14 @@ public class JmnchitActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    private void ftCloseSocket(BluetoothSocket apsSocket) {
+        if (apsSocket == null) return;
+        try {
+            apsSocket.close();
+        } catch (IOException e) {
+        }
     }
 
     private void ftToastMakeText(String  lsMsg, int liMode) {

@@ -192,6 +192,18 @@ public class OrderSlipJobsTest {
     }
 
     @Test
+    public void upAndDownMoveTheChosenLineAndKeepItChosen() {
+        TestSupport.logon();
+        JmnchitActivity a = savedSlip("20261217", "주문", "1").get();
+        click(a, R.id.ChtGdsEditBtn);
+        tapRow(a, 2);
+        click(a, R.id.ChtGdsUpBtn);
+        assertEquals("생수", Cht.Mig[1].GsGcdName);
+        click(a, R.id.ChtGdsDownBtn);
+        assertEquals("생수", Cht.Mig[2].GsGcdName);
+    }
+
+    @Test
     public void editsASavedOrderLineThenDeletesTheSlip() {
         TestSupport.logon();
         // seed order 2026-12-17 #1 for 우리상회: 502 x5 at 950, 503 x2 at 800 = 6,350
