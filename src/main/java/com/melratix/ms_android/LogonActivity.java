@@ -299,9 +299,10 @@ public class LogonActivity extends AppCompatActivity {
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
-        fsHttpGetResult("http://server.example/mdoadrlogon.php?" + "hh=" + Com.GsCmpNo + "&"
-                + "hs=" + Com.GsCmpDB + "&" + "ht=" + Com.GsCmpHp + "&" + "hu=" + Com.GsCmpID + "&"
-                + "hp=" + Com.GsCmpPass, "");
+        fsHttpGetResult("http://server.example/mdoadrlogon.php?" + "hh=" + Str.gsHttpEncode(Com.GsCmpNo) + "&"
+                + "hs=" + Str.gsHttpEncode(Com.GsCmpDB) + "&" + "ht=" + Str.gsHttpEncode(Com.GsCmpHp) + "&"
+                + "hu=" + Str.gsHttpEncode(Com.GsCmpID) + "&"
+                + "hp=" + Str.gsHttpEncode(Com.GsCmpPass), "");
     }
 
     private void LogOnExitBtn_Clicked() {
@@ -318,22 +319,33 @@ public class LogonActivity extends AppCompatActivity {
     private void fsHttpGetResult(String fsURL, String fsMsg) {
         String str, fsTemp;
         str = "";
+        HttpURLConnection conn = null;
+        BufferedReader reader = null;
 
         try {
             URL url = new URL(fsURL); // 호출할 url
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setDoInput(true);
             conn.setUseCaches(false);
             conn.setConnectTimeout(10000);
             InputStream is = conn.getInputStream();
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is, "EUC-KR"));
+            reader = new BufferedReader(new InputStreamReader(is, "EUC-KR"));
             while ((fsTemp = reader.readLine()) != null) {
                 str += fsTemp + "\n";
             }
         } catch (Exception e) { // 예외 처리 부분
             ftToastMakeText(e.toString(), 0);
+        } finally {
+            try {
+                if (reader != null)
+                    reader.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (conn != null)
+                conn.disconnect();
         }
 
         String fsTempStr;
@@ -595,10 +607,12 @@ public class LogonActivity extends AppCompatActivity {
     private String fsGetHttpUrlConnString(String fsURL) {
         String str, fsTemp;
         str = "";
+        HttpURLConnection conn = null;
+        BufferedReader reader = null;
 
         try {
             URL url = new URL(fsURL); // 호출할 url
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setDoInput(true);
             conn.setUseCaches(false);
@@ -606,13 +620,22 @@ public class LogonActivity extends AppCompatActivity {
 
             InputStream is = conn.getInputStream();
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is, "EUC-KR"));
+            reader = new BufferedReader(new InputStreamReader(is, "EUC-KR"));
         while((fsTemp = reader.readLine()) != null)
         {
             str += fsTemp + "\n";
         }
     } catch (Exception e) { // 예외 처리 부분
             ftToastMakeText(e.toString(), 0);
+        } finally {
+            try {
+                if (reader != null)
+                    reader.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (conn != null)
+                conn.disconnect();
         }
 
         return str;
