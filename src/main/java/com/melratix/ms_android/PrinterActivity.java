@@ -894,7 +894,7 @@ public class PrinterActivity extends AppCompatActivity {
 		} else if (!btAdapter.isEnabled()) {
 			ftToastMakeText("블루투스를켜주세요", 0);
 		} else {
-			BluetoothSocket mBluetoothSocket;
+			BluetoothSocket mBluetoothSocket = null;
 			try {
 				// 권한부여 체크
 				if (ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT)
@@ -912,6 +912,12 @@ public class PrinterActivity extends AppCompatActivity {
 				mBluetoothSocket.connect(); // 프린터에 접속 시도
 			} catch(IOException ioe) {
 				ftToastMakeText("출력오류발생C", 0);
+				if (mBluetoothSocket != null) {
+					try {
+						mBluetoothSocket.close();
+					} catch (IOException closeEx) {
+					}
+				}
 				return;
 			}
 			OutputStream mOutputStream;
@@ -942,10 +948,14 @@ public class PrinterActivity extends AppCompatActivity {
 				fiPrtOK = 1;	//1=정상출력
 			} catch (Exception e) {
 				ftToastMakeText("출력오류발생P", 0);
+				try {
+					mBluetoothSocket.close();
+				} catch (IOException closeEx) {
+				}
 				return;
 			}
 			try {
-				// The socket is closed only after a successful write loop. Errors on close are
+				// The socket is closed here after a successful write loop. Errors on close are
 				// ignored because the print has already counted as done.
 				mBluetoothSocket.close();
 			} catch (IOException ioex) {
