@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -50,10 +52,7 @@ public class ScanbarcodeActivity extends AppCompatActivity {
                 // onCreate.
                 if(result.getContents() == null) {
                     ftToastMakeText("Cancelled",0);
-                    try { Thread.sleep(500); }
-                    catch (InterruptedException e) { throw new RuntimeException(e); }
-
-                    ftFormClose();
+                    new Handler(Looper.getMainLooper()).postDelayed(this::ftFormClose, 500);
                 } else {
                     ftToastMakeText("Scanned: " + result.getContents(),0);
                     Com.GsScanBarcode = result.getContents();
@@ -64,9 +63,7 @@ public class ScanbarcodeActivity extends AppCompatActivity {
                     if (!Com.GsScanBarcode.isEmpty()) {
                         Scan_View.setEnabled(false);
                         ftScanView_DisEnable();
-                        try { Thread.sleep(500); }
-                        catch (InterruptedException e) { throw new RuntimeException(e); }
-                        ftFormClose();
+                        new Handler(Looper.getMainLooper()).postDelayed(this::ftFormClose, 500);
                     }
                 }
             });

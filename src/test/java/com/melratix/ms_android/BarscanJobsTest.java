@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListAdapter;
@@ -22,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class BarscanJobsTest {
@@ -137,6 +139,7 @@ public class BarscanJobsTest {
         ScanbarcodeActivity scanner = Robolectric.buildActivity(ScanbarcodeActivity.class, intent).setup().get();
         shadowOf(scanner).receiveResult(shadowOf(scanner).getNextStartedActivityForResult().intent,
                 Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(scanner.isFinishing());
         scan.pause().resume();
         assertEquals("", text(bar, R.id.ChtGdsBarEtr));
@@ -219,6 +222,7 @@ public class BarscanJobsTest {
         Intent camera = shadowOf(scanner).getNextStartedActivityForResult().intent;
         assertEquals("com.google.zxing.client.android.SCAN", camera.getAction());
         shadowOf(scanner).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(scanner.isFinishing());
     }
 

@@ -26,6 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /** Issue 8: order and purchase-order slips (JmnchitActivity), their list and their item totals. */
 // A tall screen: the layouts stack every view, and views pushed below the screen cannot take focus.
 @Config(qualifiers = "w480dp-h12000dp")
@@ -373,6 +375,7 @@ public class OrderSlipJobsTest {
         assertEquals("com.google.zxing.client.android.SCAN", camera.getAction());
         shadowOf(scan).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", "8801000000012"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(scan.isFinishing());
         c.pause().resume();
         assertEquals("매운라면", text(a, R.id.ChtGdsNameLbl));
