@@ -1219,7 +1219,7 @@ class Str {
             // Unmatched characters accumulate across calls in GsKscHanCodeXtt, and this method
             // never clears it.
             if (!GsKscHanCodeX.isEmpty())
-                GsKscHanCodeXtt = GsKscHanCodeXtt + GsKscHanCodeX;
+                GsKscHanCodeXtt = gsGetNullString(GsKscHanCodeXtt) + GsKscHanCodeX;
         }
         return gsHttpEncode;
     }
