@@ -602,6 +602,13 @@ class Str {
         return gsReplace;
     }
 
+    /**
+     * Typed text for a SQL text literal: its quote characters are doubled.
+     */
+    public static String gsSqlText(String gsData) {
+        return gsData.replace("'", "''").replace("『", "『『").replace("』", "』』");
+    }
+
     public static String gsString(String gsData, int iData) {
         String gsString = "";
         if (!gsData.isEmpty() && iData >= 1) {

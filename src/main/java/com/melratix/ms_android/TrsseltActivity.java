@@ -540,45 +540,46 @@ public class TrsseltActivity extends AppCompatActivity {
                 Sel.GsTrsSeltString = Sel.GsTrsSeltString + " And (A.TcdNo <= " + Str.gsOStr(foTrsSeltTrsEdNo) + ") ";
             }
             if (!fsTrsSeltTrsName.isEmpty()) {
-                Sel.GsTrsSeltString = Sel.GsTrsSeltString + " And (A.TcdName Like 『%" + fsTrsSeltTrsName + "%』) "; }
+                Sel.GsTrsSeltString = Sel.GsTrsSeltString + " And (A.TcdName Like 『%" + Str.gsSqlText(fsTrsSeltTrsName) + "%』) "; }
             if (!fsTrsSeltTrsSeek.isEmpty()) {
+                String sSeek = Str.gsSqlText(fsTrsSeltTrsSeek);
                 Sel.GsTrsSeltString = Sel.GsTrsSeltString + " And ( ";
-                Sel.GsTrsSeltString = Sel.GsTrsSeltString + "    (A.TcdName Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdPsn Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdHanja Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (Replace(A.TcdName,『 』,『』) Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (Replace(A.TcdPsn,『 』,『』) Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (Replace(A.TcdHanja,『 』,『』) Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdJumin Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdDepyo Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdHomePage Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdEmail Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdUpjong Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdBirth Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdSaupNo Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdUpte Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdJongmok Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdPost Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdJuso Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdTele1 Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdTele2 Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdMbtele Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdFax Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdHpost Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdHjuso Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdHtele1 Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdHtele2 Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdDamdang Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdDamTele Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdCompNo Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdJangbi Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdBank Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdBankNo Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdBankPsn Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdKyolSel Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdJangryo Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdBigo1 Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) " +
-                        " Or (A.TcdBigo2 Like 『%" + Sel.GsTrsSeltTrsSeek + "%』) ";
+                Sel.GsTrsSeltString = Sel.GsTrsSeltString + "    (A.TcdName Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdPsn Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdHanja Like 『%" + sSeek + "%』) " +
+                        " Or (Replace(A.TcdName,『 』,『』) Like 『%" + sSeek + "%』) " +
+                        " Or (Replace(A.TcdPsn,『 』,『』) Like 『%" + sSeek + "%』) " +
+                        " Or (Replace(A.TcdHanja,『 』,『』) Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdJumin Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdDepyo Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdHomePage Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdEmail Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdUpjong Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdBirth Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdSaupNo Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdUpte Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdJongmok Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdPost Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdJuso Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdTele1 Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdTele2 Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdMbtele Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdFax Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdHpost Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdHjuso Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdHtele1 Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdHtele2 Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdDamdang Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdDamTele Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdCompNo Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdJangbi Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdBank Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdBankNo Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdBankPsn Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdKyolSel Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdJangryo Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdBigo1 Like 『%" + sSeek + "%』) " +
+                        " Or (A.TcdBigo2 Like 『%" + sSeek + "%』) ";
                 Sel.GsTrsSeltString = Sel.GsTrsSeltString + " ) ";
             }
             if (fiTrsSeltTrsSelt == 1) {
