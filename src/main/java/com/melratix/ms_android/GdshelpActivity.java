@@ -584,12 +584,12 @@ public class GdshelpActivity extends AppCompatActivity {
         if (fiHanHelp == 0)
         {
             GsSQL_Select = GsSQL_Temp + "<<MDO/SELECT>>";
-            GsSQL_String = fsMakeSqlString(GsSeek);
+            GsSQL_String = fsMakeSqlString(Str.gsSqlText(GsSeek));
         }
         else
         {
             GsSQL_Select = GsSQL_Temp + "<<MDO/SELECT>>";
-            GsSQL_String = fsMakeSqlStringH(GsSeek);
+            GsSQL_String = fsMakeSqlStringH(Str.gsSqlText(GsSeek));
         }
         /* 전체선택 */
         if (MdoAll_Chk.isChecked())

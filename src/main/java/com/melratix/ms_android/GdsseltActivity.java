@@ -705,30 +705,31 @@ public class GdsseltActivity extends AppCompatActivity {
         }
         // 약칭..
         if (!fsGdsSeltGdsName.isEmpty()) {
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + " And ((A.GcdName Like 『%" + fsGdsSeltGdsName + "%』) Or (A.GcdKyg Like 『%" + fsGdsSeltGdsName + "%』)) ";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + " And ((A.GcdName Like 『%" + Str.gsSqlText(fsGdsSeltGdsName) + "%』) Or (A.GcdKyg Like 『%" + Str.gsSqlText(fsGdsSeltGdsName) + "%』)) ";
         }
         // 바코드..
         if (!fsGdsSeltGdsBar.isEmpty()) {
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + " And (((A.GcdBarcode is Not Null) And (A.GcdBarcode Like 『%" + fsGdsSeltGdsBar + "%』)) Or ((A.GcdBoxBarcode is Not Null) And (A.GcdBoxBarcode Like 『%" + fsGdsSeltGdsBar + "%』)) Or ((A.GcdMboxBarcode is Not Null) And (A.GcdMboxBarcode Like 『%" + fsGdsSeltGdsBar + "%』)) Or ((A.GcdBboxBarcode is Not Null) And (A.GcdBboxBarcode Like 『%" + fsGdsSeltGdsBar + "%』))) ";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + " And (((A.GcdBarcode is Not Null) And (A.GcdBarcode Like 『%" + Str.gsSqlText(fsGdsSeltGdsBar) + "%』)) Or ((A.GcdBoxBarcode is Not Null) And (A.GcdBoxBarcode Like 『%" + Str.gsSqlText(fsGdsSeltGdsBar) + "%』)) Or ((A.GcdMboxBarcode is Not Null) And (A.GcdMboxBarcode Like 『%" + Str.gsSqlText(fsGdsSeltGdsBar) + "%』)) Or ((A.GcdBboxBarcode is Not Null) And (A.GcdBboxBarcode Like 『%" + Str.gsSqlText(fsGdsSeltGdsBar) + "%』))) ";
         }
         // 탐색어...
         if (!fsGdsSeltGdsSeek.isEmpty()) {
+            String sSeek = Str.gsSqlText(Sel.GsGdsSeltGdsSeek);
             Sel.GsGdsSeltString = Sel.GsGdsSeltString + " And ( ";
 
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "    (A.GcdName Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdKyg Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (Replace(A.GcdName,『 』,『』) Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (Replace(A.GcdKyg,『 』,『』) Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdDanwi Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdLabel Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBarcode Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBoxBarcode Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdMboxBarcode Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBboxBarcode Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdCompNo Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdPBoxNo Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBigo1 Like 『%" + Sel.GsGdsSeltGdsSeek + "%』)";
-            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBigo2 Like 『%" + Sel.GsGdsSeltGdsSeek + "%』) ";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "    (A.GcdName Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdKyg Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (Replace(A.GcdName,『 』,『』) Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (Replace(A.GcdKyg,『 』,『』) Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdDanwi Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdLabel Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBarcode Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBoxBarcode Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdMboxBarcode Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBboxBarcode Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdCompNo Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdPBoxNo Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBigo1 Like 『%" + sSeek + "%』)";
+            Sel.GsGdsSeltString = Sel.GsGdsSeltString + "  Or (A.GcdBigo2 Like 『%" + sSeek + "%』) ";
 
             Sel.GsGdsSeltString = Sel.GsGdsSeltString + " ) ";
         }

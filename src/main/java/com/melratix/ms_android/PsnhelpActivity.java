@@ -208,10 +208,10 @@ public class PsnhelpActivity extends AppCompatActivity {
         String MyWhere;
         if(fiHanHelp == 0) {
             MySql1 = MySql+"<<MDO/SELECT>>";
-            MyWhere = fsMakeSqlString(sSeekString);
+            MyWhere = fsMakeSqlString(Str.gsSqlText(sSeekString));
         } else {
             MySql1 = MySql+"<<MDO/SELECT>>";
-            MyWhere = fsMakeSqlStringH(sSeekString);
+            MyWhere = fsMakeSqlStringH(Str.gsSqlText(sSeekString));
         }
         if(!MdoAll_Chk.isChecked()) MySql1 = MySql1+" And ((A.PcdSss4 is Null) Or (A.PcdSss4=0)) ";
         MySql1 = MySql1+" Order by A.PcdNo ";

@@ -323,9 +323,9 @@ public class TrshelpActivity extends AppCompatActivity {
         // 검색 조건은 서버에서 <<MDO/SELECT>> 자리에 넣음
         sWhere = sWhere + "<<MDO/SELECT>>";
         if (fiHanHelp == 0) { //sHan에 한글 없음
-            sSeek = fsMakeSqlString(sHan);
+            sSeek = fsMakeSqlString(Str.gsSqlText(sHan));
         } else {              //sHan에 한글 있음
-            sSeek = fsMakeSqlStringH(sHan);
+            sSeek = fsMakeSqlStringH(Str.gsSqlText(sHan));
         }
 
         if (MdoAll_Chk.isChecked()) {
