@@ -1057,10 +1057,11 @@ public class MainActivity<detailActivity> extends AppCompatActivity {
             Com.GsMyPhoneNumber = telephonyManager.getLine1Number();
             // Keeps the last 10 characters and prefixes "0". For example, "+821012345678" becomes
             // "1012345678" and then "01012345678". A value shorter than 10 characters throws, and
-            // the raw value stays in GsMyPhoneNumber.
+            // the number is left empty.
             Com.GsMyPhoneNumber = Com.GsMyPhoneNumber.substring(Com.GsMyPhoneNumber.length() - 10, Com.GsMyPhoneNumber.length());
             Com.GsMyPhoneNumber = "0" + Com.GsMyPhoneNumber;
         } catch (Exception e) {
+            Com.GsMyPhoneNumber = "";
             Com.GsErrMessage = e.getMessage();
             ftToastMakeText("* Error : " + Com.GsErrMessage, 0);
         }
