@@ -261,10 +261,10 @@ public class LogonActivity extends AppCompatActivity {
             LogOnBottom_Btn.setText("로그온");
 
             String sHttp = "http://logon.example/" +
-                    "mdoadrlogon.php?hh=" + Com.GsCmpNo +
-                    "&hs=" + Com.GsCmpDB +
-                    "&ht=" + Com.GsCmpHp +
-                    "&hu=" + Com.GsCmpID +
+                    "mdoadrlogon.php?hh=" + Str.gsHttpEncode(Com.GsCmpNo) +
+                    "&hs=" + Str.gsHttpEncode(Com.GsCmpDB) +
+                    "&ht=" + Str.gsHttpEncode(Com.GsCmpHp) +
+                    "&hu=" + Str.gsHttpEncode(Com.GsCmpID) +
                     "&hp=" + Str.gsHttpEncode(Com.GsCmpPass);
 
 
