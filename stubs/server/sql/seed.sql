@@ -234,7 +234,7 @@ Insert Into BarScan (SbcID, SbcSel, SbcNo, SbcBarcode, SbcGdsKey, SbcBoxSu, SbcB
 Insert Into MdoPriceWeb (PwbSeq, PwbBarcode, PwbName, PwbKyg, PwbPrice1, PwbPrice2, PwbPrice3, PwbTax, PwbQty, PwbSource) Values (1, '8801000000012', '매운라면', '120g', 950, 900, 1000, 0, 120, '표준가격');
 Insert Into MdoPriceWeb (PwbSeq, PwbBarcode, PwbName, PwbKyg, PwbPrice1, PwbPrice2, PwbPrice3, PwbTax, PwbQty, PwbSource) Values (2, '8801000000036', '생수', '2L', 850, 800, 900, 0, 60, '표준가격');
 
--- Issue 4: company 1001 also answers on DB radio 1 under company ID "own" (password 1234), and its
+-- Company 1001 also answers on DB radio 1 under company ID "own" (password 1234), and its
 -- back office lets each salesperson see only their own customers (MdoAndroid_MdoTrsViewNot = 1).
 Insert Into MdoCompany (CmpNo, CmpSel, CmpID, CmpPass, CmpName, SqlServer, SqlDB, SqlID, SqlPass, SqlPort, SqlGods) Values ('1001', 1, 'own', '1234', '한빛유통', 'sql.example', 'MDODEMO', 'mdo', 'mdo1234', '1433', '0');
 Insert Into MdoEnvironment (EnvOwner, EnvKey, EnvInt) Values ('own', 'MdoAndroid_MdoTrsViewNot', 1);
