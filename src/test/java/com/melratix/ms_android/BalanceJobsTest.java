@@ -17,17 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 7: daily totals, receivables / payables, ledgers and totals per salesperson. */
+/** Daily totals, receivables / payables, ledgers and totals per salesperson. */
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the layouts stack every view, and fields pushed below a phone's height could not take focus.
-@Config(qualifiers = "h2000dp")
 public class BalanceJobsTest {
 
     /** Daily sales of salesperson 1, then of customer 1001; the totals open as a table. */

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,9 +27,6 @@ import java.time.YearMonth;
 
 /** The main screen's own jobs: salesperson, customer, working date, company info, exit. */
 @RunWith(RobolectricTestRunner.class)
-// A tall screen: the stacked stand-in layout gives the number fields no height on the default one,
-// and a field without height cannot take the focus whose loss runs the lookup.
-@Config(qualifiers = "w411dp-h3000dp")
 public class MainJobsTest {
 
     static String text(Activity activity, int id) {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 5: goods list, customer list, "where is this item" and the helper screens they share,
+ * Goods list, customer list, "where is this item" and the helper screens they share,
  * against the stand-in's seed (today is 2026-12-17).
  */
 @RunWith(RobolectricTestRunner.class)

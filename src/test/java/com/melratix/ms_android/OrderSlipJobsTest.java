@@ -22,15 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Issue 8: order and purchase-order slips (JmnchitActivity), their list and their item totals. */
-// A tall screen: the layouts stack every view, and views pushed below the screen cannot take focus.
-@Config(qualifiers = "w480dp-h12000dp")
+/** Order and purchase-order slips (JmnchitActivity), their list and their item totals. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSlipJobsTest {
     private static final int[] KEYS = {R.id.MdoKeyboard0Btn, R.id.MdoKeyboard1Btn, R.id.MdoKeyboard2Btn,

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Sales and purchase slips (issue 6): the slip lists with one slip's view, and the per-item
+ * Sales and purchase slips: the slip lists with one slip's view, and the per-item
  * totals, against the stand-in's seed slips of 2026-12-14 .. 2026-12-17 ("today" is the 17th).
  */
 @RunWith(RobolectricTestRunner.class)
