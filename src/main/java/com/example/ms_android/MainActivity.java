@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.math.BigDecimal;
 
-public class MainActivity<detailActivity> extends AppCompatActivity
+public class MainActivity extends AppCompatActivity
 {
     /**
      * 0 until the first onResume, 1 once first-run setup has run, and 2 after exit is confirmed;

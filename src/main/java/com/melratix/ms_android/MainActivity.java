@@ -28,7 +28,7 @@ import java.util.Objects;
  * Main menu screen. Logon state, the chosen person and customer, and results from other screens
  * all pass through static fields in Com and Sel rather than through Intent extras.
  */
-public class MainActivity<detailActivity> extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     TextView PsnName_Lbl, TrsName_Lbl, MdoDate_Dpk, MdoConnect_Lbl;
     EditText PsnNo_Etr, TrsNo_Etr;
