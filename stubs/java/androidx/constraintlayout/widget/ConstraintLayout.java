@@ -1,7 +1,8 @@
 // Stand-in for androidx.constraintlayout.widget.ConstraintLayout: constraints are not
 // evaluated; the children are laid out left to right in rows that wrap at the layout's width
-// (a child as wide as the layout takes its own row), hidden (GONE) children take no room, and
-// when the rows are taller than the layout a vertical drag scrolls them.
+// (a child as wide as the layout takes its own row; one as tall as the layout gets its height),
+// hidden (GONE) children take no room, and when the rows are taller than the layout a vertical
+// drag scrolls them.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -29,8 +30,10 @@ public class ConstraintLayout extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i).getVisibility() != GONE) {
-                measureChild(getChildAt(i), widthMeasureSpec, free);
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                boolean fill = child.getLayoutParams().height == LayoutParams.MATCH_PARENT;
+                measureChild(child, widthMeasureSpec, fill ? heightMeasureSpec : free);
             }
         }
         int inner = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
