@@ -76,7 +76,7 @@ public class ScreenWalkTest {
     private static Activity open(Activity from, int id, List<String> faults) {
         tap(from, id, faults);
         Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(name(from, id) + " opened nothing", intent);
+        assertNotNull(name(from, id) + " opened nothing\n" + String.join("\n", faults), intent);
         try {
             Activity next = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
