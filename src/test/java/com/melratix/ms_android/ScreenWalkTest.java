@@ -49,11 +49,7 @@ public class ScreenWalkTest {
         List<String> faults = new ArrayList<>();
         check(main, faults);
         Activity logon = open(main, R.id.LogOnBtn, faults);
-        TestSupport.type(logon, R.id.LogOnIdEtr, "admin");
-        TestSupport.type(logon, R.id.LogOnPassEtr, "admin1");
-        TestSupport.type(logon, R.id.LogOnComNoEtr, "1001");
-        TestSupport.type(logon, R.id.LogOnComIdEtr, "demo");
-        TestSupport.type(logon, R.id.LogOnComPassEtr, "1234");
+        TestSupport.fillLogon(logon, "admin", "admin1");
         tap(logon, R.id.LogOnEnterBtn, faults);
         assertTrue(logon.isFinishing());
         start.pause().resume();

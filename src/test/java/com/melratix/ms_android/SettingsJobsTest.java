@@ -132,11 +132,7 @@ public class SettingsJobsTest {
         main.get().findViewById(R.id.LogOnBtn).performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
         LogonActivity logon = Robolectric.buildActivity(LogonActivity.class, intent).setup().get();
-        TestSupport.type(logon, R.id.LogOnIdEtr, "admin");
-        TestSupport.type(logon, R.id.LogOnPassEtr, "admin1");
-        TestSupport.type(logon, R.id.LogOnComNoEtr, "1001");
-        TestSupport.type(logon, R.id.LogOnComIdEtr, "demo");
-        TestSupport.type(logon, R.id.LogOnComPassEtr, "1234");
+        TestSupport.fillLogon(logon, "admin", "admin1");
         logon.findViewById(R.id.LogOnEnterBtn).performClick();
         main.pause().resume();
         return main;

@@ -61,14 +61,19 @@ final class TestSupport {
         main.get().findViewById(R.id.LogOnBtn).performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
         LogonActivity logon = Robolectric.buildActivity(LogonActivity.class, intent).setup().get();
+        fillLogon(logon, userId, password);
+        logon.findViewById(R.id.LogOnEnterBtn).performClick();
+        main.pause().resume();
+        return main;
+    }
+
+    /** The logon form filled in for a user of the seed's company 1001 "demo". */
+    static void fillLogon(android.app.Activity logon, String userId, String password) {
         type(logon, R.id.LogOnIdEtr, userId);
         type(logon, R.id.LogOnPassEtr, password);
         type(logon, R.id.LogOnComNoEtr, "1001");
         type(logon, R.id.LogOnComIdEtr, "demo");
         type(logon, R.id.LogOnComPassEtr, "1234");
-        logon.findViewById(R.id.LogOnEnterBtn).performClick();
-        main.pause().resume();
-        return main;
     }
 
     static void type(android.app.Activity activity, int id, String text) {
