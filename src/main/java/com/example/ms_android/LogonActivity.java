@@ -315,6 +315,7 @@ public class LogonActivity extends AppCompatActivity {
             connection.setUseCaches(false);
 
             connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
 
             is = connection.getInputStream();
 
@@ -598,6 +599,7 @@ public class LogonActivity extends AppCompatActivity {
             if(Str.gbStrCmp(Str.gsLeft(S, 5), "~><P>") == true){
 
                 // no company rows: the logon step still runs
+                iComOnCode = 1;
                 bLogOnNext = true;
 
             }else{
@@ -921,6 +923,7 @@ public class LogonActivity extends AppCompatActivity {
             connection.setUseCaches(false);
 
             connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
 
             is = connection.getInputStream();
 

@@ -329,6 +329,7 @@ public class LogonActivity extends AppCompatActivity {
             conn.setDoInput(true);
             conn.setUseCaches(false);
             conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
             InputStream is = conn.getInputStream();
 
             reader = new BufferedReader(new InputStreamReader(is, "EUC-KR"));
@@ -461,6 +462,8 @@ public class LogonActivity extends AppCompatActivity {
                     LogOnBottom_Btn.setText("\ub85c\uadf8\uc628-\ud1b5\uc2e0\uc624\ub958[ComCode]");
                     fbComCodeError = true;
                 }
+            } else { // No Data
+                fiOKflag_ComCode = true;
             }
 
             if (!fbComCodeError) { // Com OK..
@@ -617,6 +620,7 @@ public class LogonActivity extends AppCompatActivity {
             conn.setDoInput(true);
             conn.setUseCaches(false);
             conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
 
             InputStream is = conn.getInputStream();
 

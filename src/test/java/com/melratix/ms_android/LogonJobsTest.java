@@ -103,4 +103,33 @@ public class LogonJobsTest {
         assertTrue(logon.findViewById(R.id.LogOnEnterBtn).isEnabled());
         assertEquals(0, Com.GiLogOn);
     }
+
+    @Test
+    public void logOnGoesOnWhenTheCompanyTableHasNoRows() throws Exception {
+        TestSupport.server();
+        TestSupport.throughProxy("mdoadr_comcode", "~><P>", () -> {
+            MainActivity main = TestSupport.logonAgain("admin", "admin1").get();
+
+            assertEquals(2, Com.GiLogOn);
+            assertEquals("", Com.GsComName);
+            assertTrue(main.findViewById(R.id.PsnNoEtr).isEnabled());
+        });
+    }
+
+    @Test
+    public void aServerThatStopsAnsweringEndsTheLogOnWithTheErrorAfterTheReadTimeout() throws Exception {
+        TestSupport.server();
+        ActivityController<MainActivity> main = TestSupport.startMain();
+        LogonActivity logon = openLogon(main);
+        fill(logon, "admin", "admin1", "demo", "1234");
+
+        long start = System.nanoTime();
+        TestSupport.throughProxy("mdoadrlogon", null, () -> logon.findViewById(R.id.LogOnEnterBtn).performClick());
+
+        assertTrue(System.nanoTime() - start < 30_000_000_000L); // the proxy holds the request 60 s
+
+        assertEquals("\uc0ac\uc6a9\uc790 \uc815\ubcf4 \uc624\ub958 !", dialogMessage());
+        assertTrue(logon.findViewById(R.id.LogOnEnterBtn).isEnabled());
+        assertEquals(0, Com.GiLogOn);
+    }
 }

@@ -7,10 +7,19 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.util.concurrent.Executors;
 
 import stubserver.StubServer;
 
@@ -78,5 +87,49 @@ final class TestSupport {
 
     static void type(android.app.Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /**
+     * Runs a step with the app's requests going through a proxy in front of the stand-in: the proxy
+     * answers the named endpoint itself with the reply (with no reply it holds the request for 60 s,
+     * then drops it) and hands every other request on to the stand-in.
+     */
+    static void throughProxy(String endpoint, String reply, Runnable step) throws Exception {
+        String stubPort = System.getProperty("http.proxyPort");
+        Proxy stub = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", Integer.parseInt(stubPort)));
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/", exchange -> {
+            byte[] body;
+            if (exchange.getRequestURI().getPath().endsWith("/" + endpoint + ".php")) {
+                if (reply == null) {
+                    try {
+                        Thread.sleep(60000);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    exchange.close();
+                    return;
+                }
+                body = reply.getBytes("EUC-KR");
+            } else {
+                HttpURLConnection http = (HttpURLConnection) exchange.getRequestURI().toURL().openConnection(stub);
+                try (InputStream in = http.getInputStream()) {
+                    body = in.readAllBytes();
+                }
+            }
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        proxy.setExecutor(Executors.newCachedThreadPool());
+        proxy.start();
+        System.setProperty("http.proxyPort", String.valueOf(proxy.getAddress().getPort()));
+        try {
+            step.run();
+        } finally {
+            System.setProperty("http.proxyPort", stubPort);
+            proxy.stop(0);
+        }
     }
 }
